@@ -1,0 +1,4 @@
+package com.veldanor.electronicsportslive.base;
+
+public interface BaseView {
+}

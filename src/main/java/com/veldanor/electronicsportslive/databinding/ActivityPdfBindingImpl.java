@@ -1,0 +1,168 @@
+package com.veldanor.electronicsportslive.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.base.BaseActivity;
+import com.veldanor.electronicsportslive.widget.PDFView;
+
+public class ActivityPdfBindingImpl extends ActivityPdfBinding {
+
+    /**
+     * view 和 id 的映射关系
+     */
+    @Nullable
+    private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Value 1 marks setActivity and value 2 marks invalidateAll. It stays -1 until the constructor
+     * resets it to 2.
+     */
+    private long dirtyFlags = -1;
+
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    static {
+        // Title and viewer are found by id into slots 2 and 3. Only slot 1 is found by tag.
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.pdf_view, 3);
+    }
+
+    public ActivityPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: 0 root, 1 container, 2 title, 3 PDF view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
+    }
+
+    private ActivityPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (FrameLayout) bindings[1], (PDFView) bindings[3], (TextView) bindings[2]);
+
+        // Only the tag-located views have their tag cleared. Title and viewer came from viewIdMap.
+        this.containerLayout.setTag(null);
+
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        setRootTag(root);
+
+        // Last step, so the scheduled bind sees every field set.
+        invalidateAll();
+    }
+
+    /**
+     * 将变量的改动应用到视图上
+     */
+    @Override
+    public void executeBindings() {
+        final long dirtyFlags;
+
+        synchronized (this) {
+            // Read-and-reset under the lock keeps a concurrent setActivity from being lost.
+            dirtyFlags = this.dirtyFlags; // 取出当前标志位
+
+            this.dirtyFlags = 0; // 清空标志位
+        }
+
+        final BaseActivity activity = this.activity;
+
+        ClickListener activityClickListener = null;
+
+        // A null activity leaves the listener null, which clears the container's click handler.
+        if ((dirtyFlags & 3) != 0 && activity != null) {
+            ClickListener clickListener = this.clickListener;
+
+            // The listener is created once and reused; only its activity is updated.
+            if (clickListener == null) {
+                this.clickListener = clickListener = new ClickListener();
+            }
+
+            // 将 activity 和视图的点击事件相关联
+            clickListener.activity = activity;
+            activityClickListener = clickListener;
+        }
+
+        if ((dirtyFlags & 3) != 0) {
+            this.containerLayout.setOnClickListener(activityClickListener);
+        }
+    }
+
+    /**
+     * 拉取是否有等待绑定事件
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0)
+                return true; // 标志位不为零表示还有待执行的绑定
+        }
+        return false;
+    }
+
+    /**
+     * 强制所有变量等待 rebind
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2l;
+        }
+
+        requestRebind();
+    }
+
+    /**
+     * 返回假表示没有更新，真表示更新
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setActivity(@Nullable BaseActivity baseActivity) {
+        this.activity = baseActivity;
+
+        synchronized (this) {
+            this.dirtyFlags |= 1l;
+        }
+
+        notifyPropertyChanged(2);
+
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        // Id 2 matches notifyPropertyChanged(2). Other ids return false.
+        if (2 == variableId) {
+            setActivity((BaseActivity) value);
+            return true;
+        }
+
+        return false;
+    }
+
+    private ClickListener clickListener;
+
+    public static final class ClickListener implements View.OnClickListener {
+        BaseActivity activity;
+
+        /**
+         * 将 onClick 转调到 activity 里
+         */
+        @Override
+        public final void onClick(View view) {
+            // Attached only while the activity is non-null.
+            activity.onClick(view);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.veldanor.electronicsportslive.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a scroll view whose LinearLayout holds five included layouts.
+ */
+public abstract class FragmentLiveDetailDotaDataBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutLiveDetailHistoryVsBinding historyVs;
+
+  @NonNull
+  public final LayoutLiveDetailHistoryVsDetailBinding historyVsDetail;
+
+  @NonNull
+  public final LayoutLiveDetailMatchJifenBinding matchJifen;
+
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final LayoutLiveDetailRecentDataBinding recentData;
+
+  @NonNull
+  public final LayoutLiveDetailRecentDataDetailBinding recentDataDetail;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  protected FragmentLiveDetailDotaDataBinding(DataBindingComponent _bindingComponent, View _root,
+      LayoutLiveDetailHistoryVsBinding historyVs,
+      LayoutLiveDetailHistoryVsDetailBinding historyVsDetail,
+      LayoutLiveDetailMatchJifenBinding matchJifen, LinearLayout container,
+      LayoutLiveDetailRecentDataBinding recentData,
+      LayoutLiveDetailRecentDataDetailBinding recentDataDetail, NestedScrollView scrollView) {
+    // Five observable slots, one per included binding. The container and scroll view need none.
+    super(_bindingComponent, _root, 5);
+    this.historyVs = historyVs;
+    // Makes this binding the parent of the include, so rebind requests from the include are routed
+    // through this binding.
+    setContainedBinding(this.historyVs);
+    this.historyVsDetail = historyVsDetail;
+    setContainedBinding(this.historyVsDetail);
+    this.matchJifen = matchJifen;
+    setContainedBinding(this.matchJifen);
+    this.container = container;
+    this.recentData = recentData;
+    setContainedBinding(this.recentData);
+    this.recentDataDetail = recentDataDetail;
+    setContainedBinding(this.recentDataDetail);
+    this.scrollView = scrollView;
+  }
+}

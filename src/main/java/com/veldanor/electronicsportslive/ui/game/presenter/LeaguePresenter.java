@@ -1,0 +1,40 @@
+package com.veldanor.electronicsportslive.ui.game.presenter;
+
+import com.veldanor.electronicsportslive.base.Box;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.base.api.ApiClient;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.ListLeagueResponse;
+import com.veldanor.electronicsportslive.ui.game.view.LeagueView;
+
+public final class LeaguePresenter extends Box<LeagueView> {
+
+    private static long requestTime;
+
+    public LeaguePresenter(LeagueView value) {
+        super(value);
+    }
+
+    public final void loadLeagues(String name, Integer page, Integer size) {
+        // The timestamp also becomes the callback tag; since it is static, a later call from any
+        // instance overwrites it.
+        requestTime = System.currentTimeMillis();
+        ApiClient.getApi()
+                .listLeague(name, page, size)
+                .execute(new ApiCallback(value, String.valueOf(requestTime)) {
+                    @Override
+                    public final void onSuccess(BaseResponse response) {
+                        // The cast fails with ClassCastException unless listLeague delivers a
+                        // ListLeagueResponse.
+                        ListLeagueResponse resp = (ListLeagueResponse) response;
+                        value.showLeagues(resp.getContent());
+                    }
+
+                    @Override
+                    public final void onFailure(String errMessage) {
+                        value.showError(errMessage);
+                    }
+                });
+    }
+
+}

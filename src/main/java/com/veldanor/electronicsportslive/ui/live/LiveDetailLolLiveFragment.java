@@ -1,0 +1,426 @@
+package com.veldanor.electronicsportslive.ui.live;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewStub;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.base.BaseNormalFragment;
+import com.veldanor.electronicsportslive.base.Box;
+import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailLolLiveBinding;
+import com.veldanor.electronicsportslive.databinding.LayoutViewStubBinding;
+import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
+import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailPlayerInfoAdapter;
+import com.veldanor.electronicsportslive.ui.live.presenter.BattlePresenter;
+import com.veldanor.electronicsportslive.ui.live.view.BattleView;
+import com.veldanor.electronicsportslive.utils.DateUtils;
+import com.veldanor.electronicsportslive.utils.ImageLoader;
+import com.veldanor.electronicsportslive.utils.ToastUtils;
+import com.veldanor.electronicsportslive.widget.TrendCurveView;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Live tab for one match. The real layout is deferred behind a ViewStub, so every view is reached
+ * through binding2, never binding.
+ */
+public class LiveDetailLolLiveFragment extends BaseNormalFragment
+    implements BattleView {
+
+  private static final String FIRST_EXTRA = "FIRST_EXTRA";
+  private static final String SECOND_EXTRA = "SECOND_EXTRA";
+  private String firstExtra;
+  private String secondExtra;
+
+  private LiveDetailPlayerInfoAdapter teamAAdapter;
+  private List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> teamAPlayers;
+
+  private LiveDetailPlayerInfoAdapter teamBAdapter;
+  private List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> teamBPlayers;
+
+  private FragmentLiveDetailLolLiveBinding binding2;
+
+  public static LiveDetailLolLiveFragment newInstance(String param1, String param2) {
+    LiveDetailLolLiveFragment fragment = new LiveDetailLolLiveFragment();
+    Bundle args = new Bundle();
+    args.putString(FIRST_EXTRA, param1);
+    args.putString(SECOND_EXTRA, param2);
+    fragment.setArguments(args);
+    return fragment;
+  }
+
+  @Override
+  public int getLayoutId() {
+    // Only the stub layout inflates with the fragment. fragment_live_detail_lol_live comes later
+    // in initViews.
+    return R.layout.layout_view_stub;
+  }
+
+  @Override
+  public void initViews() {
+    ((LayoutViewStubBinding) binding).viewStub.getViewStub().setLayoutResource(R.layout.fragment_live_detail_lol_live);
+    ((LayoutViewStubBinding) binding).viewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
+      @Override
+      public void onInflate(ViewStub stub, View inflated) {
+        // binding2 stays null until this callback runs. isAutoInit checks for that, and
+        // getRootView assumes inflation has happened.
+        binding2 = DataBindingUtil.bind(inflated);
+        // The team-data tabs start on the first tab and are not clickable.
+        binding2.roundTypeTabLayout.setTabData(getResources().getStringArray(R.array.live_detail_team_data));
+        binding2.roundTypeTabLayout.setCurrentTab(0);
+        binding2.roundTypeTabLayout.setClick(false);
+        binding2.playerInfo.teamARecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding2.playerInfo.teamARecyclerView.setAdapter(teamAAdapter =
+            new LiveDetailPlayerInfoAdapter(activity, teamAPlayers = new ArrayList<>(), true));
+        binding2.playerInfo.teamBRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding2.playerInfo.teamBRecyclerView.setAdapter(teamBAdapter =
+            new LiveDetailPlayerInfoAdapter(activity, teamBPlayers = new ArrayList<>(), false));
+        binding2.playerInfo.teamARecyclerView.setNestedScrollingEnabled(false);
+        binding2.playerInfo.teamBRecyclerView.setNestedScrollingEnabled(false);
+
+        // Loading starts only after inflation, so showBattle always finds binding2 and the player
+        // lists ready.
+        Bundle bundle = getArguments();
+        if (null != bundle) {
+          LiveDetailLolLiveFragment.this.firstExtra = bundle.getString(FIRST_EXTRA);
+          LiveDetailLolLiveFragment.this.secondExtra = bundle.getString(SECOND_EXTRA);
+          ((BattlePresenter) presenter).loadBattles(firstExtra, secondExtra);
+        }
+
+        ((LiveDetailActivity) activity).stopRefreshing();
+      }
+
+    });
+    ((LayoutViewStubBinding) binding).getRoot().postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        ((LayoutViewStubBinding) binding).viewStub.getViewStub().inflate();
+      }
+    }, 100);
+  }
+
+  @Override
+  public boolean isAutoInit() {
+    try {
+      // Before the stub inflates, binding2 is null and this returns true.
+      if (null != binding2) {
+        if (binding2.scrollView.computeVerticalScrollOffset() > 0) {
+          return false;
+        }
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+    return true;
+  }
+
+  @Override
+  public View getRootView() {
+    return binding2.containerLayout;
+  }
+
+  @Override
+  public void showBattle(final ListMatchBattleResponse.ContentBean content) {
+
+    final List<ListMatchBattleResponse.ContentBean.BattleBean> battles = content.getBattleList();
+
+    // A null or empty battle list returns early and leaves whatever was shown before.
+    if (null == battles || battles.size() == 0) {
+      return;
+    }
+
+    // One tab per game for 2 to 4 games. Any other size keeps the single first-game label.
+    String[] tabTexts = {String.format(this.getString(R.string.number_of_inning), getString(R.string.first))};
+    if (battles.size() == 2) {
+      tabTexts = new String[]{
+          String.format(this.getString(R.string.number_of_inning), getString(R.string.first)),
+          String.format(this.getString(R.string.number_of_inning), getString(R.string.second))
+      };
+    } else if (battles.size() == 3) {
+      tabTexts = new String[]{
+          String.format(this.getString(R.string.number_of_inning), getString(R.string.first)),
+          String.format(this.getString(R.string.number_of_inning), getString(R.string.second)),
+          String.format(this.getString(R.string.number_of_inning), getString(R.string.third))
+      };
+    } else if (battles.size() == 4) {
+      tabTexts =
+          new String[]{String.format(this.getString(R.string.number_of_inning), getString(R.string.first))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.second))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.third))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.fourth))};
+    }
+
+    binding2.roundTabLayout.setTabData(tabTexts);
+    // The last game is selected and bound first.
+    binding2.roundTabLayout.setCurrentTab(battles.size() - 1);
+
+    bindBattle(content, battles.get(battles.size() - 1));
+
+    binding2.roundTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+      @Override
+      public void onTabSelect(int position) {
+        // Tab position indexes straight into battles, so tab order must match list order.
+        bindBattle(content, battles.get(position));
+      }
+
+      @Override
+      public void onTabReselect(int position) {
+
+      }
+    });
+
+  }
+
+  private void bindBattle(ListMatchBattleResponse.ContentBean content,
+      ListMatchBattleResponse.ContentBean.BattleBean battle) {
+
+    List<ListMatchBattleResponse.ContentBean.BattleBean.EconomicDiffsBean> economicDiffs =
+        battle.getEconomicDiffs();
+    List<ListMatchBattleResponse.ContentBean.BattleBean.XpDiffBean> xpDiff = battle.getXpDiff();
+
+    // Colors pair with dataSets by index: economy is curve 0, XP is curve 1.
+    List<Integer> colors = Arrays.asList(getResources().getColor(R.color.colorAccent),
+        getResources().getColor(R.color.colorAccent_RED));
+
+    List<List<TrendCurveView.DataPoint>> dataSets = new ArrayList<>();
+
+    int maxD = 0;
+    List<TrendCurveView.DataPoint> economic = new ArrayList<>();
+    for (int i = 0; i < economicDiffs.size(); i++) {
+
+      int diff = economicDiffs.get(i).getDiff();
+      economic.add(new TrendCurveView.DataPoint(economicDiffs.get(i).getTime(),
+          diff));
+      if (Math.abs(diff) > maxD) {
+        maxD = Math.abs(diff);
+      }
+    }
+    int maxXp = 0;
+    List<TrendCurveView.DataPoint> xp = new ArrayList<>();
+    for (int i = 0; i < xpDiff.size(); i++) {
+      int diff = xpDiff.get(i).getDiff();
+      xp.add(new TrendCurveView.DataPoint(xpDiff.get(i).getTime(), diff));
+      if (Math.abs(diff) > maxXp) {
+        maxXp = Math.abs(diff);
+      }
+    }
+    dataSets.add(economic);
+    dataSets.add(xp);
+
+    // Both curves share one vertical scale, taken from the larger absolute difference of either
+    // series.
+    maxD = Math.max(maxD, maxXp);
+
+    // The axis end is the last economy sample's time, so samples are expected in time order.
+    int maxTime = economicDiffs.get(economicDiffs.size() - 1).getTime();
+
+    // Rounds up to the next whole thousand. For example, 2500 becomes 3, giving a range of ±3000
+    // and labels 3K/1K/0K/-1K/-3K (3 / 2 truncates to 1). Exactly 2000 also becomes 3, and 0
+    // becomes 1.
+    maxD = maxD / 1000 + 1;
+    binding2.leftRightTeamName.leftTeamName.setText(content.getTeamInfoA().getShortName());
+    binding2.leftRightTeamName.rightTeamName.setText(content.getTeamInfoB().getShortName());
+
+    binding2.trendCurveView.curveView.setData(dataSets, colors, -maxD * 1000, maxD * 1000, maxTime);
+    binding2.trendCurveView.startTimeLabel.setText("00:00");
+    // Times are seconds, converted to milliseconds. For example, maxTime 1800 puts 900000 ms
+    // (15:00) in the middle and 1800000 ms (30:00) at the end.
+    binding2.trendCurveView.middleTimeLabel.setText(DateUtils.formatTime(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
+    binding2.trendCurveView.endTimeLabel.setText(DateUtils.formatTime(String.valueOf(maxTime * 1000), "mm:ss"));
+
+    binding2.trendCurveView.topLabel.setText(maxD + "K");
+    binding2.trendCurveView.upperLabel.setText((maxD / 2) + "K");
+    binding2.trendCurveView.zeroLabel.setText("0K");
+    binding2.trendCurveView.lowerLabel.setText((-maxD / 2) + "K");
+    binding2.trendCurveView.bottomLabel.setText(-maxD + "K");
+
+    List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean> teamStatsLolList =
+        battle.getTeamStatsLolList();
+
+    ListMatchBattleResponse.ContentBean.TeamInfoABean info2ABeen =
+        content.getTeamInfoA();
+
+    ListMatchBattleResponse.ContentBean.TeamInfoBBean info2BBeen =
+        content.getTeamInfoB();
+
+    // A null team-stats list skips the logos, icons, bans and picks.
+    if (teamStatsLolList != null) {
+
+      for (int i = 0; i < teamStatsLolList.size(); i++) {
+        int teamId = teamStatsLolList.get(i).getTeamId();
+        // The team id arrives as a string and is parsed here. A non-numeric id throws
+        // NumberFormatException. A row matching neither team is ignored.
+        int id = Integer.valueOf(info2ABeen.getTeamId());
+
+        if (teamId == id) {
+          //a 队
+          ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
+              teamStatsLolList.get(i);
+          ImageLoader.loadLogo(activity, info2ABeen.getLogo(), binding2.teamBpInfo.teamALogo);
+          binding2.teamBpInfo.teamAWinIcon.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.teamAFirstBloodIcon.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.teamAFirstBloodIcon.setImageResource(R.mipmap.icon_yixie);
+          binding2.teamBpInfo.teamAHiddenIcon.setVisibility(View.GONE);
+          binding2.teamBpInfo.teamATenKillsIcon.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.teamATenKillsIcon.setImageResource(R.mipmap.icon_shisha);
+          binding2.teamBpInfo.teamAKillCount.setText(String.valueOf(item.getKillCount()));
+
+          // The game duration is set only from team A's row.
+          binding2.teamBpInfo.durationText.setText(DateUtils.formatTime(String.valueOf(battle.getDuration() * 1000),
+              "mm:ss"));
+          List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
+              banListA =
+              item.getBan_list();
+          // Up to five bans and five picks per team are shown, and extra entries are ignored.
+          // Slots past the list's size are not cleared, so they keep images from a previously
+          // bound game.
+          if (banListA.size() > 0) {
+            String banImg = banListA.get(0).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan1);
+          }
+          if (banListA.size() > 1) {
+            String banImg = banListA.get(1).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan2);
+          }
+          if (banListA.size() > 2) {
+            String banImg = banListA.get(2).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan3);
+          }
+          if (banListA.size() > 3) {
+            String banImg = banListA.get(3).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan4);
+          }
+          if (banListA.size() > 4) {
+            String banImg = banListA.get(4).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan5);
+          }
+          List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.PickListBean>
+              pickListA =
+              item.getPick_list();
+          if (pickListA.size() > 0) {
+            String banImg = pickListA.get(0).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick1);
+          }
+          if (pickListA.size() > 1) {
+            String banImg = pickListA.get(1).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick2);
+          }
+          if (pickListA.size() > 2) {
+            String banImg = pickListA.get(2).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick3);
+          }
+          if (pickListA.size() > 3) {
+            String banImg = pickListA.get(3).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick4);
+          }
+          if (pickListA.size() > 4) {
+            String banImg = pickListA.get(4).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick5);
+          }
+        }
+        if (teamStatsLolList.get(i).getTeamId() == Integer.valueOf(info2BBeen.getTeamId())) {
+          //b 队
+          ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
+              teamStatsLolList.get(i);
+          ImageLoader.loadLogo(activity, info2BBeen.getLogo(), binding2.teamBpInfo.teamBLogo);
+          binding2.teamBpInfo.teamBWinIcon.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.teamBFirstBloodIcon.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.teamBFirstBloodIcon.setImageResource(R.mipmap.icon_yixie);
+          binding2.teamBpInfo.teamBHiddenIcon.setVisibility(View.GONE);
+          binding2.teamBpInfo.teamBTenKillsIcon.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.teamBTenKillsIcon.setImageResource(R.mipmap.icon_shisha);
+          binding2.teamBpInfo.teamBKillCount.setText(String.valueOf(item.getKillCount()));
+          List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
+              banListB =
+              item.getBan_list();
+          if (banListB.size() > 0) {
+            String banImg = banListB.get(0).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan1);
+          }
+          if (banListB.size() > 1) {
+            String banImg = banListB.get(1).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan2);
+          }
+          if (banListB.size() > 2) {
+            String banImg = banListB.get(2).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan3);
+          }
+          if (banListB.size() > 3) {
+            String banImg = banListB.get(3).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan4);
+          }
+          if (banListB.size() > 4) {
+            String banImg = banListB.get(4).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan5);
+          }
+          List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.PickListBean>
+              pickListB =
+              item.getPick_list();
+          if (pickListB.size() > 0) {
+            String banImg = pickListB.get(0).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick1);
+          }
+          if (pickListB.size() > 1) {
+            String banImg = pickListB.get(1).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick2);
+          }
+          if (pickListB.size() > 2) {
+            String banImg = pickListB.get(2).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick3);
+          }
+          if (pickListB.size() > 3) {
+            String banImg = pickListB.get(3).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick4);
+          }
+          if (pickListB.size() > 4) {
+            String banImg = pickListB.get(4).getAvatar();
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick5);
+          }
+        }
+      }
+    }
+
+    ImageLoader.loadImage(activity, info2ABeen.getLogo(), binding2.playerInfo.teamALogo);
+    binding2.playerInfo.teamAName.setText(info2ABeen.getShortName());
+
+    ImageLoader.loadImage(activity, info2BBeen.getLogo(), binding2.playerInfo.teamBLogo);
+    binding2.playerInfo.teamBName.setText(info2BBeen.getShortName());
+
+    // 队内信息
+    List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> playerStatsLols =
+        battle.getPlayerStatsLols();
+    // The lists are cleared and refilled in place because the adapters hold these same instances.
+    teamAPlayers.clear();
+    teamBPlayers.clear();
+    for (int i = 0; i < playerStatsLols.size(); i++) {
+      // Here team ids are compared as strings, while the stats block above compares them as ints.
+      if (TextUtils.equals(playerStatsLols.get(i).getTeamId(), info2ABeen.getTeamId())) {
+        teamAPlayers.add(playerStatsLols.get(i));
+      }
+      if (TextUtils.equals(playerStatsLols.get(i).getTeamId(), info2BBeen.getTeamId())) {
+        teamBPlayers.add(playerStatsLols.get(i));
+      }
+    }
+
+    teamAAdapter.notifyDataSetChanged();
+    teamBAdapter.notifyDataSetChanged();
+  }
+
+  @Override
+  public void showMessage(String message) {
+    ToastUtils.show(activity, message);
+  }
+
+  @Override
+  public Box createPresenter() {
+    return new BattlePresenter(this);
+  }
+
+}

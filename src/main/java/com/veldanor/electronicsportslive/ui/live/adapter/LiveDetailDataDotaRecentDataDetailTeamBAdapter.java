@@ -1,0 +1,83 @@
+package com.veldanor.electronicsportslive.ui.live.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.base.BaseRecyclerAdapter;
+import com.veldanor.electronicsportslive.databinding.ItemLiveDetailDataDotaRecentDataDetailBinding;
+import com.veldanor.electronicsportslive.entity.response.ListMatchProspectResponse;
+import com.veldanor.electronicsportslive.utils.ImageLoader;
+
+import java.util.List;
+
+/**
+ * Team B counterpart of LiveDetailDataDotaRecentDataDetailAdapter. Elements must be
+ * TeamBRecentMatchesBean. Inside it, team_a is still the side whose result is shown and team_b is
+ * the opponent.
+ */
+public class LiveDetailDataDotaRecentDataDetailTeamBAdapter extends BaseRecyclerAdapter {
+
+
+    private int accentColor;
+    private int redColor;
+
+    public LiveDetailDataDotaRecentDataDetailTeamBAdapter(final Context context,
+                                                     final List dataList) {
+        super(context, dataList);
+        accentColor = context.getResources().getColor(R.color.colorAccent);
+        redColor = context.getResources().getColor(R.color.colorAccent_RED);
+    }
+
+    @Override
+    public final int getLayoutId(final int viewType) {
+        return R.layout.item_live_detail_data_dota_recent_data_detail;
+    }
+
+    @Override
+    public final ViewHolder createViewHolder(final View view, final int viewType) {
+        return new DotaRecentDataDetailTeamBHolder(view);
+    }
+
+    @Override
+    public final void bindItem(final ViewHolder viewHolder, final Object item) {
+        DotaRecentDataDetailTeamBHolder holder = (DotaRecentDataDetailTeamBHolder) viewHolder;
+        ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamBRecentMatchesBean bean = (ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamBRecentMatchesBean) item;
+        holder.binding.tvLeagueName.setText(bean.getLeague_name());
+        // TeamABean here is a different nested class from team A's TeamABeanX, so the two adapters
+        // cannot share this code without a common type.
+        ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamBRecentMatchesBean.TeamABean ateam = bean.getTeam_a();
+        if(ateam.isFirst_blood()){
+            holder.binding.ivFirstBlood.setImageResource(R.mipmap.icon_yixie);
+        }if(ateam.isTen_kills()){
+            holder.binding.ivTenKills.setImageResource(R.mipmap.icon_shisha);
+        }
+        // team_a's score comes first and team_b's second, so scores of 2 and 1 give "(2:1)".
+        holder.binding.tvScore.setText("(" + ateam.getScore() + ":" + bean.getTeam_b().getScore() + ")");
+
+        // Both branches set the text and the color, so a recycled row never keeps the previous
+        // row's result.
+        if (ateam.isIs_win()) {
+            holder.binding.tvResult.setText("胜");
+            holder.binding.tvResult.setTextColor(redColor);
+        } else {
+            holder.binding.tvResult.setText("负");
+            holder.binding.tvResult.setTextColor(accentColor);
+        }
+        // The opponent logo is always the launcher icon, not an image taken from the bean.
+        ImageLoader.loadImage(context,R.mipmap.ic_launcher,holder.binding.ivOpponentLogo);
+        holder.binding.tvOpponentName.setText(bean.getTeam_b().getTeam_name());
+        // The five-kill icon is set on every bind, unlike the first-blood and ten-kill icons.
+        holder.binding.ivFiveKills.setImageResource(R.mipmap.icon_wusha);
+
+    }
+
+    final class DotaRecentDataDetailTeamBHolder extends ViewHolder<ItemLiveDetailDataDotaRecentDataDetailBinding> {
+
+        public DotaRecentDataDetailTeamBHolder(@NonNull final View itemView) {
+            super(itemView);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.veldanor.electronicsportslive.ui.live.presenter;
+
+import com.veldanor.electronicsportslive.base.BaseView;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.BannerResponse;
+import com.veldanor.electronicsportslive.ui.live.view.BannerView;
+
+public final class BannerPresenter$1 extends ApiCallback {
+   final BannerPresenter presenter;
+
+   public BannerPresenter$1(BannerPresenter presenter, BaseView view, String tag) {
+      super(view, tag);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void onSuccess(BaseResponse response) {
+      // Throws ClassCastException unless the response is a BannerResponse.
+      BannerResponse response1 = (BannerResponse)response;
+      ((BannerView)presenter.value).showBanner(response1.getContent());
+   }
+
+
+   @Override
+   public final void onFailure(String msg) {}
+
+}

@@ -1,0 +1,36 @@
+package com.veldanor.electronicsportslive.ui.live.presenter;
+
+import com.veldanor.electronicsportslive.base.BaseView;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.ListMatchCSGOProspectResponse;
+import com.veldanor.electronicsportslive.ui.live.view.CsgoProspectView;
+
+public final class CsgoProspectPresenter$1 extends ApiCallback {
+   final CsgoProspectPresenter presenter;
+
+   public CsgoProspectPresenter$1(CsgoProspectPresenter presenter, BaseView view, String tag) {
+      // The view and tag go to ApiCallback. Results are delivered to the presenter's view through
+      // presenter.value.
+      super(view, tag);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void onSuccess(BaseResponse response) {
+      // The cast assumes a CSGO prospect request. Any other response type throws
+      // ClassCastException here.
+      ListMatchCSGOProspectResponse response1 = (ListMatchCSGOProspectResponse)response;
+      ((CsgoProspectView)presenter.value).showCsgoProspect(response1.getContent());
+   }
+
+
+   /**
+    * The failure message goes straight to the presenter's view.
+    */
+   @Override
+   public final void onFailure(String msg) {
+      ((CsgoProspectView)presenter.value).showMessage(msg);
+   }
+
+}

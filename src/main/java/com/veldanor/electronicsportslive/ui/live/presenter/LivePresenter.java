@@ -1,0 +1,78 @@
+package com.veldanor.electronicsportslive.ui.live.presenter;
+
+import com.veldanor.electronicsportslive.base.Box;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.base.api.ApiClient;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.BannerResponse;
+import com.veldanor.electronicsportslive.entity.response.ListLeagueResponse;
+import com.veldanor.electronicsportslive.entity.response.ListMatchDayResponse;
+import com.veldanor.electronicsportslive.ui.live.view.DayMatchView;
+
+import java.util.List;
+
+public final class LivePresenter extends Box<DayMatchView> {
+    /**
+     * One static timestamp serves all three loads. Each call overwrites it and then uses it as its
+     * callback tag.
+     */
+    public static long lastRequestTime;
+
+    public LivePresenter(DayMatchView view) {
+        super(view);
+    }
+
+    public void loadBanners(String gameType) {
+        lastRequestTime = System.currentTimeMillis();
+        // Banner failures are ignored, and only a success updates the view.
+        ApiClient.getApi().getBanners(gameType).enqueue(new ApiCallback(value, lastRequestTime + "") {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                BannerResponse response1 = (BannerResponse) response;
+                LivePresenter.this.value.showBanner(response1.getContent());
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
+    }
+
+    public void loadLeagues(String gameType, Integer i, Integer i2) {
+        lastRequestTime = System.currentTimeMillis();
+        // gameType, i and i2 are passed to getLeagues as given.
+        ApiClient.getApi().getLeagues(gameType, i, i2).enqueue(new ApiCallback(value, lastRequestTime + "") {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                ListLeagueResponse response1 = (ListLeagueResponse) response;
+                LivePresenter.this.value.showLeagues(response1.getContent());
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                // League failures go to showError, while the other loads use showMessage.
+                LivePresenter.this.value.showError(msg);
+            }
+        });
+    }
+
+    public void loadMatchDays(String gameType, String leagues) {
+        lastRequestTime = System.currentTimeMillis();
+        ApiClient.getApi().getMatchDays(gameType, leagues).enqueue(new ApiCallback(value, lastRequestTime + "") {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                ListMatchDayResponse response1 = (ListMatchDayResponse) response;
+                // The view is checked for null here before match days are shown.
+                if (LivePresenter.this.value != null) {
+                    // Raw List cast of the response content before it goes to the view.
+                    LivePresenter.this.value.showMatchDays((List) response1.getContent());
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                LivePresenter.this.value.showMessage(msg);
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package com.veldanor.electronicsportslive.ui.live.presenter;
+
+import com.veldanor.electronicsportslive.base.BaseView;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.ListMatchLolProspectResponse;
+import com.veldanor.electronicsportslive.ui.live.view.MessageView;
+
+public final class LolProspectPresenter$1 extends ApiCallback {
+   final LolProspectPresenter presenter;
+
+   public LolProspectPresenter$1(LolProspectPresenter presenter, BaseView view, String tag) {
+      // The view and tag go to ApiCallback. Messages reach the view through presenter.value.
+      super(view, tag);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final void onSuccess(BaseResponse response) {
+       // Throws ClassCastException unless the response is a ListMatchLolProspectResponse.
+       ListMatchLolProspectResponse response1 = (ListMatchLolProspectResponse)response;
+      response1.getContent();
+   }
+
+
+   /**
+    * The failure message goes to the presenter's MessageView.
+    */
+   @Override
+   public final void onFailure(String msg) {
+      ((MessageView)presenter.value).showMessage(msg);
+   }
+
+}

@@ -1,0 +1,41 @@
+package com.veldanor.electronicsportslive.ui.login.presenter;
+
+import android.text.TextUtils;
+
+import com.veldanor.electronicsportslive.ui.login.view.LoginVerifyView;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public final class ForgetPasswordPresenter$2 implements Callback<Map>
+{
+
+	/**
+	 * Callback for the forgot-password code check. Success calls onVerifySuccess.
+	 */
+	public ForgetPasswordPresenter$2(ForgetPasswordPresenter forgetPasswordPresenter) {
+		presenter = forgetPasswordPresenter;
+	}
+
+	@Override
+	public final void onResponse(Call<Map> call, Response<Map> response) {
+		Map response1 = response.body();
+		// Only a code that prints as "200.0" matches, so a Double 200.0 passes and an Integer 200
+		// does not.
+		if(TextUtils.equals(String.valueOf(response1.get("code")), "200.0")) {
+			((LoginVerifyView)presenter.value).onVerifySuccess();
+		} else {
+			((LoginVerifyView)presenter.value).showMessage((String)response.body().get("msg"));
+		}
+	}
+
+	@Override
+	public final void onFailure(Call<Map> call, Throwable t) {
+		((LoginVerifyView)presenter.value).showMessage("网络请求异常");
+	}
+	
+	final ForgetPasswordPresenter presenter;
+}

@@ -1,0 +1,34 @@
+package com.veldanor.electronicsportslive.ui.login.presenter;
+
+import com.veldanor.electronicsportslive.base.BaseView;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
+import com.veldanor.electronicsportslive.ui.login.view.RegisterView;
+
+/**
+ * Same handling as QuickRegisterPresenter$1: the cast content is passed to showRegisterResult, and
+ * failures show the message.
+ */
+public final class QuickRegisterPresenter$2 extends ApiCallback
+{
+
+    public QuickRegisterPresenter$2(QuickRegisterPresenter quickRegisterPresenter, BaseView baseView, String tag) {
+        super(baseView, tag);
+        this.presenter = quickRegisterPresenter;
+    }
+
+    @Override
+    public final void onSuccess(BaseResponse response) {
+        // Fails with ClassCastException if the response is not a RegisterAccountResponse.
+        RegisterAccountResponse response1 = (RegisterAccountResponse)response;
+        ((RegisterView) presenter.value).showRegisterResult(response1.getContent());
+    }
+
+    @Override
+    public final void onFailure(String msg) {
+        ((RegisterView) presenter.value).showMessage(msg);
+    }
+
+    final QuickRegisterPresenter presenter;
+}

@@ -1,0 +1,32 @@
+package com.veldanor.electronicsportslive.ui.login.presenter;
+
+import com.veldanor.electronicsportslive.base.BaseView;
+import com.veldanor.electronicsportslive.base.api.ApiCallback;
+import com.veldanor.electronicsportslive.entity.BaseResponse;
+import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
+import com.veldanor.electronicsportslive.ui.login.view.RegisterAccountView;
+
+/**
+ * 注册
+ */
+public final class SetPasswordPresenter$1 extends ApiCallback {
+
+    public SetPasswordPresenter$1(SetPasswordPresenter presenter, BaseView baseView, String tag) {
+        super(baseView, tag);
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public final void onSuccess(BaseResponse response) {
+        // Throws ClassCastException unless the response is a RegisterAccountResponse.
+        RegisterAccountResponse response1 = (RegisterAccountResponse)response;
+        ((RegisterAccountView) presenter.value).showRegisterResult(response1.getContent());
+    }
+
+    @Override
+    public final void onFailure(String msg) {
+        ((RegisterAccountView) presenter.value).showMessage(msg);
+    }
+    final SetPasswordPresenter presenter;
+}
