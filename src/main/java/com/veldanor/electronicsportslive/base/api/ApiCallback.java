@@ -2,14 +2,14 @@ package com.veldanor.electronicsportslive.base.api;
 
 import android.text.TextUtils;
 
-import b.b_2;
-import b.d;
-import b.r;
-
 import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 
-public abstract class ApiCallback<T extends BaseResponse> implements d<T> {
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public abstract class ApiCallback<T extends BaseResponse> implements Callback<T> {
 
     private BaseView view;
     private String url;
@@ -20,17 +20,17 @@ public abstract class ApiCallback<T extends BaseResponse> implements d<T> {
     }
 
     @Override
-    public final void a(b_2<T> call, r<T> response) {
-        if (response != null && response.b_4 != null) {
+    public final void onResponse(Call<T> call, Response<T> response) {
+        if (response != null && response.body() != null) {
             StringBuilder sb = new StringBuilder();
-            sb.append("url = ").append(call.d().a);
-            sb.append("\n").append(response.b_4.toString());
-            BaseResponse result = response.b_4;
+            sb.append("url = ").append(call.request().url());
+            sb.append("\n").append(response.body().toString());
+            BaseResponse result = response.body();
             boolean hasContent = result != null && TextUtils.equals(result.getCode(), "200") && result.getContent() != null;
             if (hasContent) {
-                onSuccess(response.b_4);
+                onSuccess(response.body());
             } else {
-                onFailure(response.b_4.getMsg());
+                onFailure(response.body().getMsg());
             }
         } else {
             onFailure("网络请求异常");
@@ -39,7 +39,7 @@ public abstract class ApiCallback<T extends BaseResponse> implements d<T> {
     }
 
     @Override
-    public final void a(b_2<T> call, Throwable t) {
+    public final void onFailure(Call<T> call, Throwable t) {
         onFailure("网络请求异常");
     }
 

@@ -47,7 +47,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
     }
 
     @Override
-    public final void onTimerDown(long millisUntilFinished) {
+    public final void showCountdown(long millisUntilFinished) {
         //倒计时更新
         long countDown = millisUntilFinished / 1000;
         countDown = countDown < 0 ? 0 : countDown;
@@ -55,7 +55,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
     }
 
     @Override
-    public final void onTimerCancel() {
+    public final void onCountdownFinished() {
         navigateToMain();
     }
 

@@ -121,7 +121,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
         ((ActivityLiveDetailBinding) binding).teamANameText.setText(teamAShortName);//队伍A的名称
         ((ActivityLiveDetailBinding) binding).teamBNameText.setText(teamBShortName);//队伍B的名称
 
-        ((ActivityLiveDetailBinding) binding).matchTimeText.setText(DateUtils.formatTime(matchTime, "MM-dd HH:mm"));//赛事时间
+        ((ActivityLiveDetailBinding) binding).matchTimeText.setText(DateUtils.format(matchTime, "MM-dd HH:mm"));//赛事时间
         ((ActivityLiveDetailBinding) binding).boText.setText("BO" + bo);//赛制
 
         // "2" means finished, "1" means in progress, "0" means not started. Only "1" changes the

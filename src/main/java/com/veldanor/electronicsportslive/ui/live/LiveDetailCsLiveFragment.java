@@ -647,7 +647,7 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
         if (arguments != null) {
             firstExtra = arguments.getString("FIRST_EXTRA");
             secondExtra = arguments.getString("SECOND_EXTRA");
-            // The ids are kept in fields so that reloadOnUiThread can ask for the same match
+            // The ids are kept in fields so that reloadData can ask for the same match
             // again.
             presenter.loadBattles(firstExtra, secondExtra);
         }
@@ -675,7 +675,7 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
     }
 
     @Override
-    public final void reloadOnUiThread() {
+    public final void reloadData() {
         // The reload is posted to the activity's UI thread, so views and the presenter are touched
         // only there.
         activity.runOnUiThread(new Runnable() {

@@ -232,8 +232,8 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     binding2.trendCurveView.startTimeLabel.setText("00:00");
     // Times are seconds, converted to milliseconds. For example, maxTime 1800 puts 900000 ms
     // (15:00) in the middle and 1800000 ms (30:00) at the end.
-    binding2.trendCurveView.middleTimeLabel.setText(DateUtils.formatTime(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
-    binding2.trendCurveView.endTimeLabel.setText(DateUtils.formatTime(String.valueOf(maxTime * 1000), "mm:ss"));
+    binding2.trendCurveView.middleTimeLabel.setText(DateUtils.format(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
+    binding2.trendCurveView.endTimeLabel.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
 
     binding2.trendCurveView.topLabel.setText(maxD + "K");
     binding2.trendCurveView.upperLabel.setText((maxD / 2) + "K");
@@ -273,7 +273,7 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
           binding2.teamBpInfo.teamAKillCount.setText(String.valueOf(item.getKillCount()));
 
           // The game duration is set only from team A's row.
-          binding2.teamBpInfo.durationText.setText(DateUtils.formatTime(String.valueOf(battle.getDuration() * 1000),
+          binding2.teamBpInfo.durationText.setText(DateUtils.format(String.valueOf(battle.getDuration() * 1000),
               "mm:ss"));
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
               banListA =

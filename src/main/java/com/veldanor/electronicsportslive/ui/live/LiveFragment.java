@@ -346,7 +346,7 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
 
         // Cancel before rebuilding so only one scheduler runs per list. It is started again only
         // when at least one match has status 0 or 1.
-        updateScheduler.cancel();
+        updateScheduler.stop();
         if (liveMatchPositions == null) {
             liveMatchPositions = new ArrayList<>();
         }
@@ -566,7 +566,7 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
     }
 
     @Override
-    public void onRetryRequested() {
+    public void reloadData() {
         // loadMatches touches views, so the callback is moved onto the UI thread.
         activity.runOnUiThread(() -> retryLoad());
     }

@@ -86,14 +86,14 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
 
     @Override
-    public final void onCountDownFinished() {
+    public final void onCountdownFinished() {
         binding.tvSendCode.setText(getString(R.string.get_sms_code_again));
         binding.tvSendCode.setEnabled(true);
     }
 
 
     @Override
-    public final void updateCountDown(long countDownTime) {
+    public final void showCountdown(long countDownTime) {
         // Integer division truncates, so 59999 ms shows as 59 seconds. Negative values are clamped
         // to 0.
         long left = countDownTime / 1000;
@@ -145,7 +145,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
             String phone = binding.etPhone.getText().toString().trim();
             // The code is only requested for a non-empty phone that passes PhoneValidator.
             // Otherwise a hint toast is shown.
-            if (TextUtils.isEmpty(phone) || !PhoneValidator.isValid(phone)) {
+            if (TextUtils.isEmpty(phone) || !PhoneValidator.isValidPhone(phone)) {
                 ToastUtils.show(RegisterActivity.this, getString(R.string.phone_hint_register));
                 return;
             }
@@ -181,7 +181,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
             // Enabled only when the phone is valid and the code is non-empty.
             boolean enableSubmit = !TextUtils.isEmpty(account)
-                    && PhoneValidator.isValid(account) && !TextUtils.isEmpty(code);
+                    && PhoneValidator.isValidPhone(account) && !TextUtils.isEmpty(code);
 
             setSubmitEnabled(enableSubmit);
         }

@@ -182,7 +182,7 @@ public class TeamDetailActivity extends BaseActivity
         headerBinding.textCsName.setText(data.getName());
         if (!TextUtils.isEmpty(data.getBuildTime())
                 && !TextUtils.equals("0", data.getBuildTime())) {
-            headerBinding.textEstablishDate.setText(DateUtils.formatDate(data.getBuildTime(), "yyyy") + "年");
+            headerBinding.textEstablishDate.setText(DateUtils.format(data.getBuildTime(), "yyyy") + "年");
         }
         // An empty nation leaves the existing text in place.
         if (!TextUtils.isEmpty(data.getNation())) {

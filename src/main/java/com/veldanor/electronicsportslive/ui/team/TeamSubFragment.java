@@ -58,7 +58,7 @@ public class TeamSubFragment
     String searchStr = ((FragmentTeamSubBinding)this.binding).editSearch.getText().toString().trim();
     if (TextUtils.isEmpty(searchStr))
     {
-      ToastUtils.showToast(this.activity, getString(R.string.team_search_hint));
+      ToastUtils.show(this.activity, getString(R.string.team_search_hint));
       return;
     }
     // A search always starts again from the first page.
@@ -201,7 +201,7 @@ public class TeamSubFragment
     this.teams = data.getData();
     if (this.teams.size() == 0)
     {
-      ToastUtils.showToast(this.activity, getString(R.string.no_data));
+      ToastUtils.show(this.activity, getString(R.string.no_data));
       return;
     }
     // A short result passes false to the wrapper.
@@ -218,10 +218,10 @@ public class TeamSubFragment
     if ((TextUtils.equals("success", error)) && (this.totalSize == 0))
     {
       showState(false, true);
-      ToastUtils.showToast(this.activity, getString(R.string.no_data));
+      ToastUtils.show(this.activity, getString(R.string.no_data));
       return;
     }
-    ToastUtils.showToast(this.activity, error);
+    ToastUtils.show(this.activity, error);
     // A failed refresh shows the error state. A failed load-more only sets loadFailed, so the next
     // load-more call retries.
     if (((FragmentTeamSubBinding)this.binding).refreshLayout.isRefreshing())

@@ -30,7 +30,7 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
     }
 
     @Override
-    public final void updateCountdown(long millisUntilFinished) {
+    public final void showCountdown(long millisUntilFinished) {
         // Whole seconds, rounded down and kept at 0 or more. For example, 59999 ms shows 59.
         long seconds = millisUntilFinished / 1000;
         seconds = seconds < 0 ? 0 : seconds;
@@ -89,7 +89,7 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
             String code = ((ActivityModifyPhoneBinding) binding).etCode.getText().toString().trim();
             // Enabled only when the phone is non-empty and accepted by PhoneValidator and the code
             // is non-empty. Both fields share this watcher, so an edit to either one re-checks.
-            setSendEnabled(!TextUtils.isEmpty(phone) && PhoneValidator.isValid(phone) && !TextUtils.isEmpty(code));
+            setSendEnabled(!TextUtils.isEmpty(phone) && PhoneValidator.isValidPhone(phone) && !TextUtils.isEmpty(code));
         }
     }
 

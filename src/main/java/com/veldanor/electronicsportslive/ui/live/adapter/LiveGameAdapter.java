@@ -166,7 +166,7 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                 gameHolder.binding.tvMatchTime.setVisibility(View.VISIBLE);
                 // matchTime is preferred. startTime is used when matchTime is null or empty, and
                 // either is shown as HH:mm.
-                gameHolder.binding.tvMatchTime.setText(DateUtils.formatTime((TextUtils.isEmpty(data.getMatchTime()) ? data.getStartTime() : data.getMatchTime()), "HH:mm"));
+                gameHolder.binding.tvMatchTime.setText(DateUtils.format((TextUtils.isEmpty(data.getMatchTime()) ? data.getStartTime() : data.getMatchTime()), "HH:mm"));
                 gameHolder.binding.tvMatchTime.setTextColor(blackColor);
                 gameHolder.binding.scoreDivider.setVisibility(View.GONE);
                 gameHolder.binding.scoreLayout.setVisibility(View.GONE);
@@ -192,7 +192,7 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                 gameHolder.binding.ivLive.setVisibility(View.GONE);
 
                 gameHolder.binding.tvMatchTime.setVisibility(View.VISIBLE);
-                gameHolder.binding.tvMatchTime.setText(DateUtils.formatTime((TextUtils.isEmpty(data.getMatchTime()) ? data.getStartTime() : data.getMatchTime()), "HH:mm"));
+                gameHolder.binding.tvMatchTime.setText(DateUtils.format((TextUtils.isEmpty(data.getMatchTime()) ? data.getStartTime() : data.getMatchTime()), "HH:mm"));
                 gameHolder.binding.tvMatchTime.setTextColor(blackColor);
 
                 gameHolder.binding.scoreDivider.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                         gameHolder.binding.tvRound.setText(formatRoundName(data.getIndex()));
                         // getDuration() is taken as seconds and turned into milliseconds before
                         // formatting. For example, 1530 s becomes 1530000 ms.
-                        gameHolder.binding.tvDuration.setText(DateUtils.formatMillis(String.valueOf(data.getDuration() * 1000), "mm"));
+                        gameHolder.binding.tvDuration.setText(DateUtils.format(String.valueOf(data.getDuration() * 1000), "mm"));
 
                         toggleLiveIndicator(gameHolder, true);
 
@@ -295,7 +295,7 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                 gameHolder.binding.tvDuration.setVisibility(View.GONE);
                 gameHolder.binding.ivLive.setVisibility(View.GONE);
                 gameHolder.binding.tvMatchTime.setVisibility(View.VISIBLE);
-                gameHolder.binding.tvMatchTime.setText(DateUtils.formatTime((TextUtils.isEmpty(data.getMatchTime()) ? data.getStartTime() : data.getMatchTime()), "HH:mm"));
+                gameHolder.binding.tvMatchTime.setText(DateUtils.format((TextUtils.isEmpty(data.getMatchTime()) ? data.getStartTime() : data.getMatchTime()), "HH:mm"));
                 gameHolder.binding.tvMatchTime.setTextColor(lightGrayColor);
                 gameHolder.binding.scoreDivider.setVisibility(View.VISIBLE);
                 gameHolder.binding.scoreLayout.setVisibility(View.VISIBLE);

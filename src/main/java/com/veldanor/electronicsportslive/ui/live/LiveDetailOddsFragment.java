@@ -69,7 +69,7 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
         dialogBuilder.params.confirmText = getResources().getString(R.string.confirm);
         dialogBuilder.params.confirmTextColor = getResources().getColor(R.color.colorAccent);
         dialogBuilder.params.confirmClickListener = CustomTipDialog::dismiss;
-        // Without arguments, matchId stays null and no initial load is made. refreshData would
+        // Without arguments, matchId stays null and no initial load is made. reloadData would
         // still call loadOdds with that null id.
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -90,7 +90,7 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
      */
     @Override
     public final void showOdds(ListMatchOddsResponse.ContentBean contentBeans) {
-        loadingHelper.show();
+        loadingHelper.start();
         List<ListMatchOddsResponse.ContentBean.RollingBean> rolling = contentBeans.getRolling();
         List<ListMatchOddsResponse.ContentBean.MorningBean> morning = contentBeans.getMorning();
         List<ListRollingAndMorning> listMatchOddsResponses = new ArrayList<>();
@@ -144,7 +144,7 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
                 adapter.teamBShortName = teamBShortName;
                 adapter.setData(listMatchOddsResponses);
             }
-            loadingHelper.hide();
+            loadingHelper.stop();
         }else {
             ((FragmentLiveDetailOddsBinding) binding).noDataText.setVisibility(View.VISIBLE);
         }
@@ -187,7 +187,7 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
      * calls this.
      */
     @Override
-    public final void refreshData() {
+    public final void reloadData() {
         activity.runOnUiThread(() ->
         {
             if (presenter != null) {
