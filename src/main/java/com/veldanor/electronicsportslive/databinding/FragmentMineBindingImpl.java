@@ -71,10 +71,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this.secondItemLayout.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.secondBottomText.setTag(null);
-        this.headerText.setTag(null);
-        this.thirdBottomText.setTag(null);
-        this.firstBottomText.setTag(null);
+        this.tvAgreement.setTag(null);
+        this.tvNickname.setTag(null);
+        this.tvPrivacy.setTag(null);
+        this.tvLoginAction.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,10 +151,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             this.thirdItemLayout.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
             this.firstItemLayout.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
             this.secondItemLayout.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
-            this.secondBottomText.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
-            this.headerText.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
-            this.thirdBottomText.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
-            this.firstBottomText.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
+            this.tvAgreement.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
+            this.tvNickname.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
+            this.tvPrivacy.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
+            this.tvLoginAction.setOnClickListener(fragmentFragmentOnClickAndroidViewViewOnClickListener);
         }
     }
     // Forwards clicks to the bound fragment

@@ -14,110 +14,110 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutFirstSecondHalfBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutShortScaleBinding shortScale1;
+  public final LayoutShortScaleBinding round1;
 
   @NonNull
-  public final LayoutLongScaleBinding longScale1;
+  public final LayoutLongScaleBinding round10;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale2;
+  public final LayoutShortScaleBinding round11;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale3;
+  public final LayoutShortScaleBinding round12;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale4;
+  public final LayoutShortScaleBinding round13;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale5;
+  public final LayoutShortScaleBinding round14;
 
   @NonNull
-  public final LayoutMiddleScaleBinding middleScale1;
+  public final LayoutMiddleScaleBinding round15;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale6;
+  public final LayoutShortScaleBinding round2;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale7;
+  public final LayoutShortScaleBinding round3;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale8;
+  public final LayoutShortScaleBinding round4;
 
   @NonNull
-  public final LayoutMiddleScaleBinding middleScale2;
+  public final LayoutMiddleScaleBinding round5;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale9;
+  public final LayoutShortScaleBinding round6;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale10;
+  public final LayoutShortScaleBinding round7;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale11;
+  public final LayoutShortScaleBinding round8;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale12;
+  public final LayoutShortScaleBinding round9;
 
   /**
    * The first of two vertical team flags. The second comes last in the parameter list.
    */
   @NonNull
-  public final LayoutTeamFlagVerticalBinding teamFlagVertical1;
+  public final LayoutTeamFlagVerticalBinding logosTop;
 
   /**
    * The only plain view among the fields. It has no local field index and is not registered as
    * contained.
    */
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout roundRow;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale13;
+  public final LayoutShortScaleBinding round16;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale14;
+  public final LayoutShortScaleBinding round17;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale15;
+  public final LayoutShortScaleBinding round18;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale16;
+  public final LayoutShortScaleBinding round19;
 
   @NonNull
-  public final LayoutLongScaleBinding longScale2;
+  public final LayoutLongScaleBinding round20;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale17;
+  public final LayoutShortScaleBinding round21;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale18;
+  public final LayoutShortScaleBinding round22;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale19;
+  public final LayoutShortScaleBinding round23;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale20;
+  public final LayoutShortScaleBinding round24;
 
   @NonNull
-  public final LayoutMiddleScaleBinding middleScale3;
+  public final LayoutMiddleScaleBinding round25;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale21;
+  public final LayoutShortScaleBinding round26;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale22;
+  public final LayoutShortScaleBinding round27;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale23;
+  public final LayoutShortScaleBinding round28;
 
   @NonNull
-  public final LayoutShortScaleBinding shortScale24;
+  public final LayoutShortScaleBinding round29;
 
   @NonNull
-  public final LayoutLongScaleBinding longScale3;
+  public final LayoutLongScaleBinding round30;
 
   @NonNull
-  public final LayoutTeamFlagVerticalBinding teamFlagVertical2;
+  public final LayoutTeamFlagVerticalBinding logosBottom;
 
   /**
    * Parameter order is the contract with the implementing class, which casts each argument from a
@@ -125,95 +125,95 @@ public abstract class LayoutFirstSecondHalfBinding extends ViewDataBinding {
    * sub-layout.
    */
   protected LayoutFirstSecondHalfBinding(DataBindingComponent _bindingComponent, View _root,
-      LayoutShortScaleBinding shortScale1,
-      LayoutLongScaleBinding longScale1, LayoutShortScaleBinding shortScale2,
-      LayoutShortScaleBinding shortScale3, LayoutShortScaleBinding shortScale4,
-      LayoutShortScaleBinding shortScale5, LayoutMiddleScaleBinding middleScale1,
-      LayoutShortScaleBinding shortScale6, LayoutShortScaleBinding shortScale7,
-      LayoutShortScaleBinding shortScale8, LayoutMiddleScaleBinding middleScale2,
-      LayoutShortScaleBinding shortScale9, LayoutShortScaleBinding shortScale10,
-      LayoutShortScaleBinding shortScale11, LayoutShortScaleBinding shortScale12,
-      LayoutTeamFlagVerticalBinding teamFlagVertical1, LinearLayout containerLayout,
-      LayoutShortScaleBinding shortScale13, LayoutShortScaleBinding shortScale14,
-      LayoutShortScaleBinding shortScale15, LayoutShortScaleBinding shortScale16,
-      LayoutLongScaleBinding longScale2, LayoutShortScaleBinding shortScale17,
-      LayoutShortScaleBinding shortScale18, LayoutShortScaleBinding shortScale19,
-      LayoutShortScaleBinding shortScale20, LayoutMiddleScaleBinding middleScale3,
-      LayoutShortScaleBinding shortScale21, LayoutShortScaleBinding shortScale22,
-      LayoutShortScaleBinding shortScale23, LayoutShortScaleBinding shortScale24,
-      LayoutLongScaleBinding longScale3, LayoutTeamFlagVerticalBinding teamFlagVertical2) {
+      LayoutShortScaleBinding round1,
+      LayoutLongScaleBinding round10, LayoutShortScaleBinding round11,
+      LayoutShortScaleBinding round12, LayoutShortScaleBinding round13,
+      LayoutShortScaleBinding round14, LayoutMiddleScaleBinding round15,
+      LayoutShortScaleBinding round2, LayoutShortScaleBinding round3,
+      LayoutShortScaleBinding round4, LayoutMiddleScaleBinding round5,
+      LayoutShortScaleBinding round6, LayoutShortScaleBinding round7,
+      LayoutShortScaleBinding round8, LayoutShortScaleBinding round9,
+      LayoutTeamFlagVerticalBinding logosTop, LinearLayout roundRow,
+      LayoutShortScaleBinding round16, LayoutShortScaleBinding round17,
+      LayoutShortScaleBinding round18, LayoutShortScaleBinding round19,
+      LayoutLongScaleBinding round20, LayoutShortScaleBinding round21,
+      LayoutShortScaleBinding round22, LayoutShortScaleBinding round23,
+      LayoutShortScaleBinding round24, LayoutMiddleScaleBinding round25,
+      LayoutShortScaleBinding round26, LayoutShortScaleBinding round27,
+      LayoutShortScaleBinding round28, LayoutShortScaleBinding round29,
+      LayoutLongScaleBinding round30, LayoutTeamFlagVerticalBinding logosBottom) {
     // Passes 32 observed local fields, one per included binding (24 + 3 + 3 + 2 = 32). Adding or
     // removing a child means changing both this count and the parameter list, or the local field
     // indices fall out of step.
     super(_bindingComponent, _root, 32);
-    this.shortScale1 = shortScale1;
+    this.round1 = round1;
     // Registers each scale binding as contained, so its rebinds run through this parent.
-    setContainedBinding(this.shortScale1);
-    this.longScale1 = longScale1;
-    setContainedBinding(this.longScale1);
-    this.shortScale2 = shortScale2;
-    setContainedBinding(this.shortScale2);
-    this.shortScale3 = shortScale3;
-    setContainedBinding(this.shortScale3);
-    this.shortScale4 = shortScale4;
-    setContainedBinding(this.shortScale4);
-    this.shortScale5 = shortScale5;
-    setContainedBinding(this.shortScale5);
-    this.middleScale1 = middleScale1;
-    setContainedBinding(this.middleScale1);
-    this.shortScale6 = shortScale6;
-    setContainedBinding(this.shortScale6);
-    this.shortScale7 = shortScale7;
-    setContainedBinding(this.shortScale7);
-    this.shortScale8 = shortScale8;
-    setContainedBinding(this.shortScale8);
-    this.middleScale2 = middleScale2;
-    setContainedBinding(this.middleScale2);
-    this.shortScale9 = shortScale9;
-    setContainedBinding(this.shortScale9);
-    this.shortScale10 = shortScale10;
-    setContainedBinding(this.shortScale10);
-    this.shortScale11 = shortScale11;
-    setContainedBinding(this.shortScale11);
-    this.shortScale12 = shortScale12;
-    setContainedBinding(this.shortScale12);
-    this.teamFlagVertical1 = teamFlagVertical1;
-    setContainedBinding(this.teamFlagVertical1);
-    // No setContainedBinding call here, because containerLayout is a view, not a binding.
-    this.containerLayout = containerLayout;
-    this.shortScale13 = shortScale13;
-    setContainedBinding(this.shortScale13);
-    this.shortScale14 = shortScale14;
-    setContainedBinding(this.shortScale14);
-    this.shortScale15 = shortScale15;
-    setContainedBinding(this.shortScale15);
-    this.shortScale16 = shortScale16;
-    setContainedBinding(this.shortScale16);
-    this.longScale2 = longScale2;
-    setContainedBinding(this.longScale2);
-    this.shortScale17 = shortScale17;
-    setContainedBinding(this.shortScale17);
-    this.shortScale18 = shortScale18;
-    setContainedBinding(this.shortScale18);
-    this.shortScale19 = shortScale19;
-    setContainedBinding(this.shortScale19);
-    this.shortScale20 = shortScale20;
-    setContainedBinding(this.shortScale20);
-    this.middleScale3 = middleScale3;
-    setContainedBinding(this.middleScale3);
-    this.shortScale21 = shortScale21;
-    setContainedBinding(this.shortScale21);
-    this.shortScale22 = shortScale22;
-    setContainedBinding(this.shortScale22);
-    this.shortScale23 = shortScale23;
-    setContainedBinding(this.shortScale23);
-    this.shortScale24 = shortScale24;
-    setContainedBinding(this.shortScale24);
-    this.longScale3 = longScale3;
-    setContainedBinding(this.longScale3);
-    this.teamFlagVertical2 = teamFlagVertical2;
-    // The last registered child. Every binding parameter is registered, and only containerLayout
+    setContainedBinding(this.round1);
+    this.round10 = round10;
+    setContainedBinding(this.round10);
+    this.round11 = round11;
+    setContainedBinding(this.round11);
+    this.round12 = round12;
+    setContainedBinding(this.round12);
+    this.round13 = round13;
+    setContainedBinding(this.round13);
+    this.round14 = round14;
+    setContainedBinding(this.round14);
+    this.round15 = round15;
+    setContainedBinding(this.round15);
+    this.round2 = round2;
+    setContainedBinding(this.round2);
+    this.round3 = round3;
+    setContainedBinding(this.round3);
+    this.round4 = round4;
+    setContainedBinding(this.round4);
+    this.round5 = round5;
+    setContainedBinding(this.round5);
+    this.round6 = round6;
+    setContainedBinding(this.round6);
+    this.round7 = round7;
+    setContainedBinding(this.round7);
+    this.round8 = round8;
+    setContainedBinding(this.round8);
+    this.round9 = round9;
+    setContainedBinding(this.round9);
+    this.logosTop = logosTop;
+    setContainedBinding(this.logosTop);
+    // No setContainedBinding call here, because roundRow is a view, not a binding.
+    this.roundRow = roundRow;
+    this.round16 = round16;
+    setContainedBinding(this.round16);
+    this.round17 = round17;
+    setContainedBinding(this.round17);
+    this.round18 = round18;
+    setContainedBinding(this.round18);
+    this.round19 = round19;
+    setContainedBinding(this.round19);
+    this.round20 = round20;
+    setContainedBinding(this.round20);
+    this.round21 = round21;
+    setContainedBinding(this.round21);
+    this.round22 = round22;
+    setContainedBinding(this.round22);
+    this.round23 = round23;
+    setContainedBinding(this.round23);
+    this.round24 = round24;
+    setContainedBinding(this.round24);
+    this.round25 = round25;
+    setContainedBinding(this.round25);
+    this.round26 = round26;
+    setContainedBinding(this.round26);
+    this.round27 = round27;
+    setContainedBinding(this.round27);
+    this.round28 = round28;
+    setContainedBinding(this.round28);
+    this.round29 = round29;
+    setContainedBinding(this.round29);
+    this.round30 = round30;
+    setContainedBinding(this.round30);
+    this.logosBottom = logosBottom;
+    // The last registered child. Every binding parameter is registered, and only roundRow
     // is left out.
-    setContainedBinding(this.teamFlagVertical2);
+    setContainedBinding(this.logosBottom);
   }
 }

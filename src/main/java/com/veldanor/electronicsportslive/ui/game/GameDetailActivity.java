@@ -78,7 +78,7 @@ public class GameDetailActivity extends BaseActivity implements SwipeRefreshLayo
 
         ((LayoutTitleRecyclerViewBinding) binding).recyclerView.setAdapter(teamsAdapter);
         ((LayoutTitleRecyclerViewBinding) binding).recyclerView.addItemDecoration(new SpacingItemDecoration());
-        teamsAdapter.onItemClickListener = this;
+        teamsAdapter.listener = this;
 
         // init tab layout
         ((LayoutGameDetailFooterBinding) footerHolder.binding).tabLayout.setTabData(new String[]{"淘汰赛", "小组赛"});
@@ -90,8 +90,8 @@ public class GameDetailActivity extends BaseActivity implements SwipeRefreshLayo
         GameDetailPresenter.requestTime = System.currentTimeMillis();
         // requestTime is static, so a second instance overwrites the tag of an earlier one. The
         // callback receives it as a decimal string.
-        ApiClient.getInstance().getLeagueBasicInfo(gameId, leagueId)
-                .subscribe(new GameDetailCallback(detailPresenter, detailPresenter.view,
+        ApiClient.getApi().getLeagueBasicInfo(gameId, leagueId)
+                .enqueue(new GameDetailCallback(detailPresenter, detailPresenter.value,
                         String.valueOf(GameDetailPresenter.requestTime)));
     }
 

@@ -95,7 +95,7 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
         leagueList = new ArrayList<>();
         adapter = new GameAdapter(activity, leagueList);
         binding.recyclerView.setAdapter(adapter);
-        adapter.onItemClickListener = this;
+        adapter.listener = this;
         // add load more
         loadMoreWrapper = b_2.a(adapter);
         loadMoreWrapper.a().a(this)

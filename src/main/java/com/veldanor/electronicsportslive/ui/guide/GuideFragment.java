@@ -40,7 +40,7 @@ public class GuideFragment extends BaseNormalFragment<FragmentGuideBinding, Box>
         binding.recyclerView.setAdapter(adapter);
         // The listener is set before the data loads, so rows respond to clicks as soon as they
         // appear.
-        adapter.onItemClickListener = this;
+        adapter.listener = this;
         //加载列表数据
         loadGuides();
     }

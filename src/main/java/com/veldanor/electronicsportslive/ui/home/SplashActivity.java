@@ -3,6 +3,7 @@ package com.veldanor.electronicsportslive.ui.home;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -39,7 +40,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
     //隐私政策弹框
     private Dialog privacyDialog;
     //倒计时工具类
-    private CountDownHelper countDownTimer;
+    private CountDownTimer countDownTimer;
 
     @Override
     public final int getLayoutId() {

@@ -28,6 +28,7 @@ import com.veldanor.electronicsportslive.ui.live.view.BannerView;
 import com.veldanor.electronicsportslive.utils.DateUtils;
 import com.veldanor.electronicsportslive.utils.DialogUtils;
 import com.veldanor.electronicsportslive.utils.ImageLoader;
+import com.veldanor.electronicsportslive.utils.ToastUtils;
 import com.veldanor.electronicsportslive.widget.LoadingDialog;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.google.android.material.appbar.AppBarLayout;
@@ -82,7 +83,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
 
     @Override
     public void initViews() {
-        ((ActivityLiveDetailBinding) binding).setClickHandler(this);
+        ((ActivityLiveDetailBinding) binding).setActivity(this);
 
         Intent intent = getIntent();
         gameType = intent.getStringExtra("FIRST_EXTRA");//游戏名
@@ -186,7 +187,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                             try {
                                 // Any failure here, such as an index outside the list, falls back
                                 // to allowing refresh.
-                                canRefresh = fragments.get(((ActivityLiveDetailBinding) binding).viewPager.getCurrentItem()).isRefreshEnabled();
+                                canRefresh = fragments.get(((ActivityLiveDetailBinding) binding).viewPager.getCurrentItem()).isAutoInit();
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 canRefresh = true;
@@ -208,7 +209,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                     // This mirrors the loadBanner steps: it updates the shared timestamp and sends
                     // it with the request for banner position "3".
                     BannerPresenter.lastRequestTime = System.currentTimeMillis();
-                    ApiClient.getApi().getBanner("3").request(new BannerPresenter$1(livePresenter, livePresenter.value, String.valueOf(BannerPresenter.lastRequestTime)));
+                    ApiClient.getApi().getBanner("3").enqueue(new BannerPresenter$1(livePresenter, livePresenter.value, String.valueOf(BannerPresenter.lastRequestTime)));
                 }
             }
         }, 1000);
@@ -248,7 +249,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                 // This needs fragments, which exist only after the delayed setup has run. The
                 // array order fixes the stacking: app bar on top, then the current tab.
                 View[] views = {((ActivityLiveDetailBinding) binding).appBarLayout,
-                        fragments.get(((ActivityLiveDetailBinding) binding).viewPager.getCurrentItem()).getScreenshotView()};
+                        fragments.get(((ActivityLiveDetailBinding) binding).viewPager.getCurrentItem()).getRootView()};
                 // stitch the header and the current tab's content into one long screenshot
                 int width = views[0].getWidth();
                 // The width comes from the app bar alone, and every part is drawn at x = 0.
@@ -257,7 +258,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                     // For example, a 600 px app bar plus a 2400 px list gives a 3000 px tall
                     // bitmap.
                     totalHeight += view instanceof RecyclerView
-                            ? BannerPresenter.getRecyclerViewHeight((RecyclerView) view)
+                            ? BannerPresenter.measureListHeight((RecyclerView) view)
                             : view.getHeight();
                 }
                 // RGB_565 uses 2 bytes per pixel with no alpha. A 1080 x 3000 image takes about
@@ -271,8 +272,8 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                     int height;
                     if (view instanceof RecyclerView) {
                         RecyclerView recyclerView = (RecyclerView) view;
-                        height = BannerPresenter.getRecyclerViewHeight(recyclerView);
-                        canvas.drawBitmap(BannerPresenter.getRecyclerViewBitmap(recyclerView), 0.0F, top, null);
+                        height = BannerPresenter.measureListHeight(recyclerView);
+                        canvas.drawBitmap(BannerPresenter.captureListBitmap(recyclerView), 0.0F, top, null);
                     } else {
                         height = view.getHeight();
                         Bitmap viewBitmap = Bitmap.createBitmap(view.getWidth(), height, Bitmap.Config.RGB_565);
@@ -290,6 +291,13 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                 allRationales(Permissions.STORAGE_PERMISSIONS);
             }
         }
+    }
+
+    /**
+     * 存储权限未授予：提示用户授权后再分享
+     */
+    private void allRationales(String[] permissions) {
+        ToastUtils.show(this, getString(R.string.live_storage_permission));
     }
 
     @Override
@@ -322,7 +330,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
         try {
             // On any exception canRefresh keeps its previous value, unlike the offset listener,
             // which resets it to true.
-            canRefresh = fragments.get(position).isRefreshEnabled();
+            canRefresh = fragments.get(position).isAutoInit();
         } catch (Exception e) {
             e.printStackTrace();
         }

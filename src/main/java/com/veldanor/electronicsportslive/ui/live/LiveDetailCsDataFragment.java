@@ -100,19 +100,19 @@ public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDet
         //初始化历史交锋
         String[] historyVsDataDotaTimes = getResources().getStringArray(R.array.live_detail_data_history_vs_cs);
         // The CS head-to-head header uses columns 1 to 5 and hides 6 and 7.
-        binding.historyVsHeader.layoutColumn1.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn2.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn3.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn4.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn5.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn6.setVisibility(View.GONE);
-        binding.historyVsHeader.layoutColumn7.setVisibility(View.GONE);
+        binding.historyVs.layoutColumn1.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn2.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn3.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn4.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn5.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn6.setVisibility(View.GONE);
+        binding.historyVs.layoutColumn7.setVisibility(View.GONE);
         // live_detail_data_history_vs_cs needs at least five entries, one per visible column.
-        binding.historyVsHeader.tvColumn1.setText(historyVsDataDotaTimes[0]);
-        binding.historyVsHeader.tvColumn2.setText(historyVsDataDotaTimes[1]);
-        binding.historyVsHeader.tvColumn3.setText(historyVsDataDotaTimes[2]);
-        binding.historyVsHeader.tvColumn4.setText(historyVsDataDotaTimes[3]);
-        binding.historyVsHeader.tvColumn5.setText(historyVsDataDotaTimes[4]);
+        binding.historyVs.tvColumn1.setText(historyVsDataDotaTimes[0]);
+        binding.historyVs.tvColumn2.setText(historyVsDataDotaTimes[1]);
+        binding.historyVs.tvColumn3.setText(historyVsDataDotaTimes[2]);
+        binding.historyVs.tvColumn4.setText(historyVsDataDotaTimes[3]);
+        binding.historyVs.tvColumn5.setText(historyVsDataDotaTimes[4]);
         // The detail block is shared with other games, so only the CS title row is shown.
         binding.historyVsDetail.otherTitleLayout.setVisibility(View.GONE);
         binding.historyVsDetail.dotaTitleLayout.setVisibility(View.GONE);
@@ -128,12 +128,12 @@ public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDet
         String[] recentDataDotaTimes = getResources().getStringArray(R.array.live_detail_data_recent_data_cs);
         // The CS recent-data header has five titles, so the extra column stays hidden.
         // live_detail_data_recent_data_cs needs at least five entries.
-        binding.recentDataHeader.layoutExtraColumn.setVisibility(View.GONE);
-        binding.recentDataHeader.tvTitle1.setText(recentDataDotaTimes[0]);
-        binding.recentDataHeader.tvTitle2.setText(recentDataDotaTimes[1]);
-        binding.recentDataHeader.tvTitle3.setText(recentDataDotaTimes[2]);
-        binding.recentDataHeader.tvTitle4.setText(recentDataDotaTimes[3]);
-        binding.recentDataHeader.tvTitle5.setText(recentDataDotaTimes[4]);
+        binding.recentData.layoutExtraColumn.setVisibility(View.GONE);
+        binding.recentData.tvTitle1.setText(recentDataDotaTimes[0]);
+        binding.recentData.tvTitle2.setText(recentDataDotaTimes[1]);
+        binding.recentData.tvTitle3.setText(recentDataDotaTimes[2]);
+        binding.recentData.tvTitle4.setText(recentDataDotaTimes[3]);
+        binding.recentData.tvTitle5.setText(recentDataDotaTimes[4]);
         //头部
         binding.recentDataDetail.otherTeamALayout.setVisibility(View.GONE);
         binding.recentDataDetail.otherTeamBLayout.setVisibility(View.GONE);
@@ -161,15 +161,15 @@ public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDet
             firstExtra = bundle.getString("FIRST_EXTRA");
             secondExtra = bundle.getString("SECOND_EXTRA");
             // the request time doubles as the tag of this request
-            CsgoProspectPresenter.requestTime = System.currentTimeMillis();
-            ApiClient.getInstance().getListMatchCsgoProspect(firstExtra, secondExtra)
-                    .subscribe(new CsgoProspectPresenter$1(presenter, presenter.view, String.valueOf(CsgoProspectPresenter.requestTime)));
+            CsgoProspectPresenter.lastRequestTime = System.currentTimeMillis();
+            ApiClient.getApi().getCsgoMatchProspect(firstExtra, secondExtra)
+                    .enqueue(new CsgoProspectPresenter$1(presenter, presenter.value, String.valueOf(CsgoProspectPresenter.lastRequestTime)));
         }
     }
 
     @Override
     public final View getRootView() {
-        return binding.rootLayout;
+        return binding.container;
     }
 
     /**

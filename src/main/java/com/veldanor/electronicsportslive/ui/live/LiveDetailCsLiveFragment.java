@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.base.BaseNormalFragment;
-import com.veldanor.electronicsportslive.base.Box;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailCsLiveBinding;
 import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
 import com.veldanor.electronicsportslive.entity.response.PlayersBean;
@@ -597,7 +596,7 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
     }
 
     @Override
-    public final Box createPresenter() {
+    public final BattlePresenter createPresenter() {
         // The presenter reports back to this fragment through the BattleView methods.
         return new BattlePresenter(this);
     }

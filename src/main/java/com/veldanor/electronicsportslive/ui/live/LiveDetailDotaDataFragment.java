@@ -104,29 +104,29 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
     @Override
     public final void initViews() {
         //第一个Recyclerview (天梯排名)
-        binding.jifenLayout.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        binding.jifenLayout.recyclerView.setNestedScrollingEnabled(false);
+        binding.matchJifen.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.matchJifen.recyclerView.setNestedScrollingEnabled(false);
         jifenList = new ArrayList<>();
         jifenAdapter = new LiveDetailDataDotaJifenAdapter(activity, jifenList);
-        binding.jifenLayout.recyclerView.setAdapter(jifenAdapter);
+        binding.matchJifen.recyclerView.setAdapter(jifenAdapter);
         //初始化历史交锋
         String[] historyVsDataDotaTimes = getResources().getStringArray(R.array.live_detail_data_history_vs_dota);
         // The Dota head-to-head header hides column 5 and uses columns 1–4, 6 and 7.
-        binding.historyVsHeader.layoutColumn1.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn2.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn3.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn4.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn5.setVisibility(View.GONE);
-        binding.historyVsHeader.layoutColumn6.setVisibility(View.VISIBLE);
-        binding.historyVsHeader.layoutColumn7.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn1.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn2.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn3.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn4.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn5.setVisibility(View.GONE);
+        binding.historyVs.layoutColumn6.setVisibility(View.VISIBLE);
+        binding.historyVs.layoutColumn7.setVisibility(View.VISIBLE);
         // live_detail_data_history_vs_dota needs six entries. Because column 5 is skipped, index 4
         // goes to column 6 and index 5 to column 7.
-        binding.historyVsHeader.tvColumn1.setText(historyVsDataDotaTimes[0]);
-        binding.historyVsHeader.tvColumn2.setText(historyVsDataDotaTimes[1]);
-        binding.historyVsHeader.tvColumn3.setText(historyVsDataDotaTimes[2]);
-        binding.historyVsHeader.tvColumn4.setText(historyVsDataDotaTimes[3]);
-        binding.historyVsHeader.tvColumn6.setText(historyVsDataDotaTimes[4]);
-        binding.historyVsHeader.tvColumn7.setText(historyVsDataDotaTimes[5]);
+        binding.historyVs.tvColumn1.setText(historyVsDataDotaTimes[0]);
+        binding.historyVs.tvColumn2.setText(historyVsDataDotaTimes[1]);
+        binding.historyVs.tvColumn3.setText(historyVsDataDotaTimes[2]);
+        binding.historyVs.tvColumn4.setText(historyVsDataDotaTimes[3]);
+        binding.historyVs.tvColumn6.setText(historyVsDataDotaTimes[4]);
+        binding.historyVs.tvColumn7.setText(historyVsDataDotaTimes[5]);
         // The detail block is shared with other games, so only the Dota title row is shown.
         binding.historyVsDetail.otherTitleLayout.setVisibility(View.GONE);
         binding.historyVsDetail.dotaTitleLayout.setVisibility(View.VISIBLE);
@@ -142,13 +142,13 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
         String[] recentDataDotaTimes = getResources().getStringArray(R.array.live_detail_data_recent_data_dota);
         // Dota adds a sixth recent-data column, shown here and filled by tvTitle6.
         // live_detail_data_recent_data_dota needs at least six entries.
-        binding.recentDataHeader.layoutExtraColumn.setVisibility(View.VISIBLE);
-        binding.recentDataHeader.tvTitle1.setText(recentDataDotaTimes[0]);
-        binding.recentDataHeader.tvTitle2.setText(recentDataDotaTimes[1]);
-        binding.recentDataHeader.tvTitle3.setText(recentDataDotaTimes[2]);
-        binding.recentDataHeader.tvTitle4.setText(recentDataDotaTimes[3]);
-        binding.recentDataHeader.tvTitle5.setText(recentDataDotaTimes[4]);
-        binding.recentDataHeader.tvTitle6.setText(recentDataDotaTimes[5]);
+        binding.recentData.layoutExtraColumn.setVisibility(View.VISIBLE);
+        binding.recentData.tvTitle1.setText(recentDataDotaTimes[0]);
+        binding.recentData.tvTitle2.setText(recentDataDotaTimes[1]);
+        binding.recentData.tvTitle3.setText(recentDataDotaTimes[2]);
+        binding.recentData.tvTitle4.setText(recentDataDotaTimes[3]);
+        binding.recentData.tvTitle5.setText(recentDataDotaTimes[4]);
+        binding.recentData.tvTitle6.setText(recentDataDotaTimes[5]);
         //头部
         binding.recentDataDetail.otherTeamALayout.setVisibility(View.GONE);
         binding.recentDataDetail.otherTeamBLayout.setVisibility(View.GONE);
@@ -176,15 +176,15 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
             firstExtra = bundle.getString("FIRST_EXTRA");
             secondExtra = bundle.getString("SECOND_EXTRA");
             // the request time doubles as the tag of this request
-            ProspectPresenter.requestTime = System.currentTimeMillis();
-            ApiClient.getInstance().getListMatchProspect(firstExtra, secondExtra)
-                    .subscribe(new ProspectPresenter$1(presenter, presenter.view, String.valueOf(ProspectPresenter.requestTime)));
+            ProspectPresenter.lastRequestTime = System.currentTimeMillis();
+            ApiClient.getApi().getMatchProspect(firstExtra, secondExtra)
+                    .enqueue(new ProspectPresenter$1(presenter, presenter.value, String.valueOf(ProspectPresenter.lastRequestTime)));
         }
     }
 
     @Override
     public final View getRootView() {
-        return binding.rootLayout;
+        return binding.container;
     }
 
     /**

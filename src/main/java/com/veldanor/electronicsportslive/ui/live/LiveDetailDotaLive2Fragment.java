@@ -95,9 +95,9 @@ public class LiveDetailDotaLive2Fragment extends BaseNormalFragment<LayoutViewSt
             items.add(new Divider10DpItem());
 
             Preconditions.checkNotNull(items);
-            // Assigning the field directly does not notify the adapter, so the following
+            // setItems does not notify the adapter, so the following
             // notifyDataSetChanged is required.
-            adapter.items = items;
+            adapter.setItems(items);
             adapter.notifyDataSetChanged();
 
             ((LiveDetailActivity) activity).stopRefreshing();

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.base.BaseNormalFragment;
-import com.veldanor.electronicsportslive.base.Box;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailDotaLiveBinding;
 import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDotaPlayerInfoAdapter;
@@ -57,7 +56,7 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
     }
 
     @Override
-    public Box createPresenter() {
+    public BattlePresenter createPresenter() {
         return new BattlePresenter(this);
     }
 

@@ -82,22 +82,22 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
     //    历史交锋
     String[] historyVsStrArr = getResources().getStringArray(R.array.live_detail_data_history_vs_lol);
     // This section uses four columns. The three extra header columns stay hidden.
-    lolBinding.historyVs.column1.setVisibility(View.VISIBLE);
-    lolBinding.historyVs.column2.setVisibility(View.VISIBLE);
-    lolBinding.historyVs.column3.setVisibility(View.VISIBLE);
-    lolBinding.historyVs.column4.setVisibility(View.VISIBLE);
-    lolBinding.historyVs.column5.setVisibility(View.GONE);
-    lolBinding.historyVs.column6.setVisibility(View.GONE);
-    lolBinding.historyVs.column7.setVisibility(View.GONE);
+    lolBinding.historyVs.layoutColumn1.setVisibility(View.VISIBLE);
+    lolBinding.historyVs.layoutColumn2.setVisibility(View.VISIBLE);
+    lolBinding.historyVs.layoutColumn3.setVisibility(View.VISIBLE);
+    lolBinding.historyVs.layoutColumn4.setVisibility(View.VISIBLE);
+    lolBinding.historyVs.layoutColumn5.setVisibility(View.GONE);
+    lolBinding.historyVs.layoutColumn6.setVisibility(View.GONE);
+    lolBinding.historyVs.layoutColumn7.setVisibility(View.GONE);
     // The string array needs at least four entries, or these lookups throw.
-    lolBinding.historyVs.columnTitle1.setText(historyVsStrArr[0]);
-    lolBinding.historyVs.columnTitle2.setText(historyVsStrArr[1]);
-    lolBinding.historyVs.columnTitle3.setText(historyVsStrArr[2]);
-    lolBinding.historyVs.columnTitle4.setText(historyVsStrArr[3]);
+    lolBinding.historyVs.tvColumn1.setText(historyVsStrArr[0]);
+    lolBinding.historyVs.tvColumn2.setText(historyVsStrArr[1]);
+    lolBinding.historyVs.tvColumn3.setText(historyVsStrArr[2]);
+    lolBinding.historyVs.tvColumn4.setText(historyVsStrArr[3]);
 
-    lolBinding.historyVsDetail.titleLayout3.setVisibility(View.VISIBLE);
-    lolBinding.historyVsDetail.titleLayout2.setVisibility(View.GONE);
-    lolBinding.historyVsDetail.titleLayout1.setVisibility(View.GONE);
+    lolBinding.historyVsDetail.otherTitleLayout.setVisibility(View.VISIBLE);
+    lolBinding.historyVsDetail.csTitleLayout.setVisibility(View.GONE);
+    lolBinding.historyVsDetail.dotaTitleLayout.setVisibility(View.GONE);
 
     lolBinding.historyVsDetail.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
     lolBinding.historyVsDetail.recyclerView.setNestedScrollingEnabled(false);
@@ -108,33 +108,33 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
 
     //    近期比赛数据
     String[] recentDataStrArr = getResources().getStringArray(R.array.live_detail_data_recent_data_lol);
-    lolBinding.recentData.column1.setVisibility(View.VISIBLE);
+    lolBinding.recentData.layoutExtraColumn.setVisibility(View.VISIBLE);
     // The string array needs at least six entries, or these lookups throw.
-    lolBinding.recentData.itemTitle1.setText(recentDataStrArr[0]);
-    lolBinding.recentData.itemTitle2.setText(recentDataStrArr[1]);
-    lolBinding.recentData.itemTitle3.setText(recentDataStrArr[2]);
-    lolBinding.recentData.itemTitle4.setText(recentDataStrArr[3]);
-    lolBinding.recentData.itemTitle5.setText(recentDataStrArr[4]);
-    lolBinding.recentData.itemTitle6.setText(recentDataStrArr[5]);
+    lolBinding.recentData.tvTitle1.setText(recentDataStrArr[0]);
+    lolBinding.recentData.tvTitle2.setText(recentDataStrArr[1]);
+    lolBinding.recentData.tvTitle3.setText(recentDataStrArr[2]);
+    lolBinding.recentData.tvTitle4.setText(recentDataStrArr[3]);
+    lolBinding.recentData.tvTitle5.setText(recentDataStrArr[4]);
+    lolBinding.recentData.tvTitle6.setText(recentDataStrArr[5]);
 
-    lolBinding.recentDataDetail.titleLayout5.setVisibility(View.VISIBLE);
-    lolBinding.recentDataDetail.titleLayout6.setVisibility(View.VISIBLE);
-    lolBinding.recentDataDetail.titleLayout3.setVisibility(View.GONE);
-    lolBinding.recentDataDetail.titleLayout4.setVisibility(View.GONE);
-    lolBinding.recentDataDetail.titleLayout1.setVisibility(View.GONE);
-    lolBinding.recentDataDetail.titleLayout2.setVisibility(View.GONE);
-    lolBinding.recentDataDetail.firstRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
-    lolBinding.recentDataDetail.firstRecyclerView.setNestedScrollingEnabled(false);
-    lolBinding.recentDataDetail.secondRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
-    lolBinding.recentDataDetail.secondRecyclerView.setNestedScrollingEnabled(false);
+    lolBinding.recentDataDetail.otherTeamALayout.setVisibility(View.VISIBLE);
+    lolBinding.recentDataDetail.otherTeamBLayout.setVisibility(View.VISIBLE);
+    lolBinding.recentDataDetail.csTeamALayout.setVisibility(View.GONE);
+    lolBinding.recentDataDetail.csTeamBLayout.setVisibility(View.GONE);
+    lolBinding.recentDataDetail.dotaTeamALayout.setVisibility(View.GONE);
+    lolBinding.recentDataDetail.dotaTeamBLayout.setVisibility(View.GONE);
+    lolBinding.recentDataDetail.teamARecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+    lolBinding.recentDataDetail.teamARecyclerView.setNestedScrollingEnabled(false);
+    lolBinding.recentDataDetail.teamBRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+    lolBinding.recentDataDetail.teamBRecyclerView.setNestedScrollingEnabled(false);
 
     recentDataAdapter1 = new LiveDetailDataLolRecentDataDetailAdapter(activity, recentDataList1 = new ArrayList<>());
 
-    lolBinding.recentDataDetail.firstRecyclerView.setAdapter(recentDataAdapter1);
+    lolBinding.recentDataDetail.teamARecyclerView.setAdapter(recentDataAdapter1);
 
     recentDataAdapter2 = new LiveDetailDataLolRecentDataDetailAdapter(activity, recentDataList2 = new ArrayList<>());
 
-    lolBinding.recentDataDetail.secondRecyclerView.setAdapter(recentDataAdapter2);
+    lolBinding.recentDataDetail.teamBRecyclerView.setAdapter(recentDataAdapter2);
 
     Bundle bundle = getArguments();
     // With no arguments, nothing is requested and the sections stay empty.
@@ -146,10 +146,10 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
       LolProspectPresenter prospectPresenter = (LolProspectPresenter) presenter;
       // The timestamp is stored on the class before the call. The observer gets the same value as
       // a string.
-      LolProspectPresenter.requestTime = System.currentTimeMillis();
-      ApiClient.getInstance().getProspectLol(firstExtra, secondExtra)
-          .subscribe(new LolProspectPresenter$1(prospectPresenter, prospectPresenter.view,
-              String.valueOf(LolProspectPresenter.requestTime)));
+      LolProspectPresenter.lastRequestTime = System.currentTimeMillis();
+      ApiClient.getApi().getLolMatchProspect(firstExtra, secondExtra)
+          .enqueue(new LolProspectPresenter$1(prospectPresenter, prospectPresenter.value,
+              String.valueOf(LolProspectPresenter.lastRequestTime)));
     }
   }
 

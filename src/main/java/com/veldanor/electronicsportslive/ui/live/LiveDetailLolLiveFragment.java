@@ -76,14 +76,14 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
         binding2.roundTypeTabLayout.setTabData(getResources().getStringArray(R.array.live_detail_team_data));
         binding2.roundTypeTabLayout.setCurrentTab(0);
         binding2.roundTypeTabLayout.setClick(false);
-        binding2.playerInfo.teamARecyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        binding2.playerInfo.teamARecyclerView.setAdapter(teamAAdapter =
+        binding2.playerInfo.rvTeamA.setLayoutManager(new LinearLayoutManager(activity));
+        binding2.playerInfo.rvTeamA.setAdapter(teamAAdapter =
             new LiveDetailPlayerInfoAdapter(activity, teamAPlayers = new ArrayList<>(), true));
-        binding2.playerInfo.teamBRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
-        binding2.playerInfo.teamBRecyclerView.setAdapter(teamBAdapter =
+        binding2.playerInfo.rvTeamB.setLayoutManager(new LinearLayoutManager(activity));
+        binding2.playerInfo.rvTeamB.setAdapter(teamBAdapter =
             new LiveDetailPlayerInfoAdapter(activity, teamBPlayers = new ArrayList<>(), false));
-        binding2.playerInfo.teamARecyclerView.setNestedScrollingEnabled(false);
-        binding2.playerInfo.teamBRecyclerView.setNestedScrollingEnabled(false);
+        binding2.playerInfo.rvTeamA.setNestedScrollingEnabled(false);
+        binding2.playerInfo.rvTeamB.setNestedScrollingEnabled(false);
 
         // Loading starts only after inflation, so showBattle always finds binding2 and the player
         // lists ready.
@@ -229,17 +229,17 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     binding2.leftRightTeamName.rightTeamName.setText(content.getTeamInfoB().getShortName());
 
     binding2.trendCurveView.curveView.setData(dataSets, colors, -maxD * 1000, maxD * 1000, maxTime);
-    binding2.trendCurveView.startTimeLabel.setText("00:00");
+    binding2.trendCurveView.tvTimeStart.setText("00:00");
     // Times are seconds, converted to milliseconds. For example, maxTime 1800 puts 900000 ms
     // (15:00) in the middle and 1800000 ms (30:00) at the end.
-    binding2.trendCurveView.middleTimeLabel.setText(DateUtils.format(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
-    binding2.trendCurveView.endTimeLabel.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
+    binding2.trendCurveView.tvTimeMiddle.setText(DateUtils.format(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
+    binding2.trendCurveView.tvTimeEnd.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
 
-    binding2.trendCurveView.topLabel.setText(maxD + "K");
-    binding2.trendCurveView.upperLabel.setText((maxD / 2) + "K");
-    binding2.trendCurveView.zeroLabel.setText("0K");
-    binding2.trendCurveView.lowerLabel.setText((-maxD / 2) + "K");
-    binding2.trendCurveView.bottomLabel.setText(-maxD + "K");
+    binding2.trendCurveView.tvMax.setText(maxD + "K");
+    binding2.trendCurveView.tvHalfMax.setText((maxD / 2) + "K");
+    binding2.trendCurveView.tvZero.setText("0K");
+    binding2.trendCurveView.tvHalfMin.setText((-maxD / 2) + "K");
+    binding2.trendCurveView.tvMin.setText(-maxD + "K");
 
     List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean> teamStatsLolList =
         battle.getTeamStatsLolList();
@@ -263,17 +263,17 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
           //a 队
           ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
               teamStatsLolList.get(i);
-          ImageLoader.loadLogo(activity, info2ABeen.getLogo(), binding2.teamBpInfo.teamALogo);
-          binding2.teamBpInfo.teamAWinIcon.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.teamAFirstBloodIcon.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.teamAFirstBloodIcon.setImageResource(R.mipmap.icon_yixie);
-          binding2.teamBpInfo.teamAHiddenIcon.setVisibility(View.GONE);
-          binding2.teamBpInfo.teamATenKillsIcon.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.teamATenKillsIcon.setImageResource(R.mipmap.icon_shisha);
-          binding2.teamBpInfo.teamAKillCount.setText(String.valueOf(item.getKillCount()));
+          ImageLoader.loadLogo(activity, info2ABeen.getLogo(), binding2.teamBpInfo.ivAvatarA);
+          binding2.teamBpInfo.ivWinA.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.ivFirstBloodA.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.ivFirstBloodA.setImageResource(R.mipmap.icon_yixie);
+          binding2.teamBpInfo.ivExtraA.setVisibility(View.GONE);
+          binding2.teamBpInfo.ivTenKillsA.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.ivTenKillsA.setImageResource(R.mipmap.icon_shisha);
+          binding2.teamBpInfo.tvKillCountA.setText(String.valueOf(item.getKillCount()));
 
           // The game duration is set only from team A's row.
-          binding2.teamBpInfo.durationText.setText(DateUtils.format(String.valueOf(battle.getDuration() * 1000),
+          binding2.teamBpInfo.tvDuration.setText(DateUtils.format(String.valueOf(battle.getDuration() * 1000),
               "mm:ss"));
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
               banListA =
@@ -283,115 +283,115 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
           // bound game.
           if (banListA.size() > 0) {
             String banImg = banListA.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan1);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA1);
           }
           if (banListA.size() > 1) {
             String banImg = banListA.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan2);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA2);
           }
           if (banListA.size() > 2) {
             String banImg = banListA.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan3);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA3);
           }
           if (banListA.size() > 3) {
             String banImg = banListA.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan4);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA4);
           }
           if (banListA.size() > 4) {
             String banImg = banListA.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamABan5);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA5);
           }
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.PickListBean>
               pickListA =
               item.getPick_list();
           if (pickListA.size() > 0) {
             String banImg = pickListA.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick1);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA1);
           }
           if (pickListA.size() > 1) {
             String banImg = pickListA.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick2);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA2);
           }
           if (pickListA.size() > 2) {
             String banImg = pickListA.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick3);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA3);
           }
           if (pickListA.size() > 3) {
             String banImg = pickListA.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick4);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA4);
           }
           if (pickListA.size() > 4) {
             String banImg = pickListA.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamAPick5);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA5);
           }
         }
         if (teamStatsLolList.get(i).getTeamId() == Integer.valueOf(info2BBeen.getTeamId())) {
           //b 队
           ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
               teamStatsLolList.get(i);
-          ImageLoader.loadLogo(activity, info2BBeen.getLogo(), binding2.teamBpInfo.teamBLogo);
-          binding2.teamBpInfo.teamBWinIcon.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.teamBFirstBloodIcon.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.teamBFirstBloodIcon.setImageResource(R.mipmap.icon_yixie);
-          binding2.teamBpInfo.teamBHiddenIcon.setVisibility(View.GONE);
-          binding2.teamBpInfo.teamBTenKillsIcon.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.teamBTenKillsIcon.setImageResource(R.mipmap.icon_shisha);
-          binding2.teamBpInfo.teamBKillCount.setText(String.valueOf(item.getKillCount()));
+          ImageLoader.loadLogo(activity, info2BBeen.getLogo(), binding2.teamBpInfo.ivAvatarB);
+          binding2.teamBpInfo.ivWinB.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.ivFirstBloodB.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.ivFirstBloodB.setImageResource(R.mipmap.icon_yixie);
+          binding2.teamBpInfo.ivExtraB.setVisibility(View.GONE);
+          binding2.teamBpInfo.ivTenKillsB.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
+          binding2.teamBpInfo.ivTenKillsB.setImageResource(R.mipmap.icon_shisha);
+          binding2.teamBpInfo.tvKillCountB.setText(String.valueOf(item.getKillCount()));
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
               banListB =
               item.getBan_list();
           if (banListB.size() > 0) {
             String banImg = banListB.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan1);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB1);
           }
           if (banListB.size() > 1) {
             String banImg = banListB.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan2);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB2);
           }
           if (banListB.size() > 2) {
             String banImg = banListB.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan3);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB3);
           }
           if (banListB.size() > 3) {
             String banImg = banListB.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan4);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB4);
           }
           if (banListB.size() > 4) {
             String banImg = banListB.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBBan5);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB5);
           }
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.PickListBean>
               pickListB =
               item.getPick_list();
           if (pickListB.size() > 0) {
             String banImg = pickListB.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick1);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB1);
           }
           if (pickListB.size() > 1) {
             String banImg = pickListB.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick2);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB2);
           }
           if (pickListB.size() > 2) {
             String banImg = pickListB.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick3);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB3);
           }
           if (pickListB.size() > 3) {
             String banImg = pickListB.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick4);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB4);
           }
           if (pickListB.size() > 4) {
             String banImg = pickListB.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.teamBPick5);
+            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB5);
           }
         }
       }
     }
 
-    ImageLoader.loadImage(activity, info2ABeen.getLogo(), binding2.playerInfo.teamALogo);
-    binding2.playerInfo.teamAName.setText(info2ABeen.getShortName());
+    ImageLoader.loadImage(activity, info2ABeen.getLogo(), binding2.playerInfo.ivTeamALogo);
+    binding2.playerInfo.tvTeamAName.setText(info2ABeen.getShortName());
 
-    ImageLoader.loadImage(activity, info2BBeen.getLogo(), binding2.playerInfo.teamBLogo);
-    binding2.playerInfo.teamBName.setText(info2BBeen.getShortName());
+    ImageLoader.loadImage(activity, info2BBeen.getLogo(), binding2.playerInfo.ivTeamBLogo);
+    binding2.playerInfo.tvTeamBName.setText(info2BBeen.getShortName());
 
     // 队内信息
     List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> playerStatsLols =

@@ -65,10 +65,10 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
         ((FragmentLiveDetailOddsBinding) binding).recyclerView.setAdapter(adapter);
         dialogBuilder = new CustomTipDialog.Builder(activity);
         dialogBuilder.params.type = 3;
-        dialogBuilder.params.showCancelButton = true;
+        dialogBuilder.params.cancelable = true;
         dialogBuilder.params.confirmText = getResources().getString(R.string.confirm);
-        dialogBuilder.params.confirmTextColor = getResources().getColor(R.color.colorAccent);
-        dialogBuilder.params.confirmClickListener = CustomTipDialog::dismiss;
+        dialogBuilder.params.confirmColor = getResources().getColor(R.color.colorAccent);
+        dialogBuilder.params.confirmListener = CustomTipDialog::dismiss;
         // Without arguments, matchId stays null and no initial load is made. reloadData would
         // still call loadOdds with that null id.
         Bundle bundle = getArguments();
@@ -138,11 +138,11 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
             if (adapter != null) {
                 // Team ids and names must be set before setData so rows bound by it already see
                 // them.
-                adapter.teamAId = teamAId;
-                adapter.teamBId = teamBId;
-                adapter.teamAShortName = teamAShortName;
-                adapter.teamBShortName = teamBShortName;
-                adapter.setData(listMatchOddsResponses);
+                adapter.homeTeamId = teamAId;
+                adapter.awayTeamId = teamBId;
+                adapter.homeTeamName = teamAShortName;
+                adapter.awayTeamName = teamBShortName;
+                adapter.setItems(listMatchOddsResponses);
             }
             loadingHelper.stop();
         }else {

@@ -33,7 +33,7 @@ import com.veldanor.electronicsportslive.ui.live.adapter.GameFilterAdapter;
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDateAdapter;
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveGameAdapter;
 import com.veldanor.electronicsportslive.ui.live.presenter.LivePresenter;
-import com.veldanor.electronicsportslive.ui.live.presenter.LivePresenter.LeagueFilterSubscriber;
+import com.veldanor.electronicsportslive.ui.live.presenter.LeagueFilterSubscriber;
 import com.veldanor.electronicsportslive.ui.live.view.DayMatchView;
 import com.veldanor.electronicsportslive.utils.DateUtils;
 import com.veldanor.electronicsportslive.utils.ImageLoader;
@@ -178,7 +178,7 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
                     // null once the fragment is detached.
                     try {
                         if (getContext() != null) {
-                            Glide.b(getContext()).a();
+                            Glide.with(getContext()).resumeRequests();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -444,7 +444,7 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
         public void onItemClick(BaseRecyclerAdapter baseRecyclerAdapter, int position) {
             Bundle bundle = new Bundle();
             bundle.putString("FIRST_EXTRA", gameType);
-            final ListMatchDayResponse.ContentBean match = ((LiveGameAdapter) baseRecyclerAdapter).items.get(position);
+            final ListMatchDayResponse.ContentBean match = (ListMatchDayResponse.ContentBean) ((LiveGameAdapter) baseRecyclerAdapter).items.get(position);
             bundle.putString("SECOND_EXTRA", match.getMatchId());
             bundle.putString("THIRD_EXTRA", match.getLeagueInfo().getName());
             final ListMatchDayResponse.ContentBean.TeamInfoABean teamA = match.getTeamInfoA();
@@ -538,10 +538,10 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
                 String date = getSelectedDate() + " 00:00:00";
                 // The same timestamp is stored on LivePresenter and passed to the subscriber as a
                 // string.
-                LivePresenter.requestTime = System.currentTimeMillis();
-                ApiClient.getInstance().listMatchDay(game, leagueIds, date)
-                        .subscribe(new LeagueFilterSubscriber(livePresenter, livePresenter.view,
-                                String.valueOf(LivePresenter.requestTime)));
+                LivePresenter.lastRequestTime = System.currentTimeMillis();
+                ApiClient.getApi().getMatchesByLeague(game, leagueIds, date)
+                        .enqueue(new LeagueFilterSubscriber(livePresenter, livePresenter.value,
+                                String.valueOf(LivePresenter.lastRequestTime)));
             }
             // The dialog is dismissed even when no league list has been loaded.
             gameFilterDialog.e();

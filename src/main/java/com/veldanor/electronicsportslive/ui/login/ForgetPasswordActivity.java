@@ -1,5 +1,6 @@
 package com.veldanor.electronicsportslive.ui.login;
 
+import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -24,7 +25,7 @@ import com.veldanor.electronicsportslive.utils.ToastUtils;
  */
 public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyView, CountDownHelper.CountDownListener {
 
-    private CountDownHelper countdownTimer;
+    private CountDownTimer countdownTimer;
 
     @Override
     public final int getLayoutId() {
@@ -38,13 +39,13 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
 
     @Override
     public final void initViews() {
-        ((ActivityForgetPasswordBinding) binding).setClickHandler(this);
+        ((ActivityForgetPasswordBinding) binding).setActivity(this);
 
         // One watcher serves all three fields, so any edit re-evaluates the whole form.
         FormTextWatcher textWatcher = new FormTextWatcher();
-        ((ActivityForgetPasswordBinding) binding).etPhone.addTextChangedListener(textWatcher);
-        ((ActivityForgetPasswordBinding) binding).etSmsCode.addTextChangedListener(textWatcher);
-        ((ActivityForgetPasswordBinding) binding).etPassword.addTextChangedListener(textWatcher);
+        ((ActivityForgetPasswordBinding) binding).phoneEdit.addTextChangedListener(textWatcher);
+        ((ActivityForgetPasswordBinding) binding).codeEdit.addTextChangedListener(textWatcher);
+        ((ActivityForgetPasswordBinding) binding).resetPasswordEdit.addTextChangedListener(textWatcher);
 
         // Starts disabled because the fields are empty when the screen opens.
         setSubmitEnabled(false);
@@ -57,7 +58,7 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
                 finish();
                 break;
             case R.id.tv_get_sms_code:
-                String phone = ((ActivityForgetPasswordBinding) binding).etPhone.getText().toString().trim();
+                String phone = ((ActivityForgetPasswordBinding) binding).phoneEdit.getText().toString().trim();
                 // An empty or invalid phone number shows a hint and sends no SMS request.
                 if (TextUtils.isEmpty(phone) || !PhoneValidator.isValidPhone(phone)) {
                     ToastUtils.show(this, getString(R.string.phone_hint_register));
@@ -66,23 +67,23 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
                 ForgetPasswordPresenter smsPresenter = (ForgetPasswordPresenter) presenter;
                 // The request goes straight to ApiClient, and the presenter callback handles the
                 // response.
-                ApiClient.getInstance().getForgetPasswordSmsCode(phone).subscribe(new ForgetPasswordPresenter$1(smsPresenter));
+                ApiClient.getApi().sendResetSms(phone).enqueue(new ForgetPasswordPresenter$1(smsPresenter));
                 break;
             case R.id.tv_confirm:
-                String confirmPhone = ((ActivityForgetPasswordBinding) binding).etPhone.getText().toString().trim();
-                String smsCode = ((ActivityForgetPasswordBinding) binding).etSmsCode.getText().toString().trim();
-                String password = ((ActivityForgetPasswordBinding) binding).etPassword.getText().toString().trim();
+                String confirmPhone = ((ActivityForgetPasswordBinding) binding).phoneEdit.getText().toString().trim();
+                String smsCode = ((ActivityForgetPasswordBinding) binding).codeEdit.getText().toString().trim();
+                String password = ((ActivityForgetPasswordBinding) binding).resetPasswordEdit.getText().toString().trim();
                 ForgetPasswordPresenter confirmPresenter = (ForgetPasswordPresenter) presenter;
                 // There are no field checks here, because the button is only enabled once
                 // FormTextWatcher accepts all inputs.
-                ApiClient.getInstance().resetPassword(confirmPhone, smsCode, password).subscribe(new ForgetPasswordPresenter$2(confirmPresenter));
+                ApiClient.getApi().resetPassword(confirmPhone, smsCode, password).enqueue(new ForgetPasswordPresenter$2(confirmPresenter));
                 break;
         }
     }
 
     public final void setSubmitEnabled(boolean enabled) {
-        ((ActivityForgetPasswordBinding) binding).tvConfirm.setEnabled(enabled);
-        ((ActivityForgetPasswordBinding) binding).tvConfirm.setBackgroundResource(enabled ? R.drawable.round_rectangle_solid_448cfc_6dp : R.drawable.round_rectangle_solid_80aaaaaa_6dp);
+        ((ActivityForgetPasswordBinding) binding).submitText.setEnabled(enabled);
+        ((ActivityForgetPasswordBinding) binding).submitText.setBackgroundResource(enabled ? R.drawable.round_rectangle_solid_448cfc_6dp : R.drawable.round_rectangle_solid_80aaaaaa_6dp);
     }
 
     @Override
@@ -92,13 +93,13 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
         if (seconds < 0) {
             seconds = 0;
         }
-        ((ActivityForgetPasswordBinding) binding).tvGetSmsCode.setText(getString(R.string.left_seconds, String.valueOf(seconds)));
+        ((ActivityForgetPasswordBinding) binding).getCodeText.setText(getString(R.string.left_seconds, String.valueOf(seconds)));
     }
 
     @Override
     public final void onCountdownFinished() {
-        ((ActivityForgetPasswordBinding) binding).tvGetSmsCode.setText(getString(R.string.get_sms_code_again));
-        ((ActivityForgetPasswordBinding) binding).tvGetSmsCode.setEnabled(true);
+        ((ActivityForgetPasswordBinding) binding).getCodeText.setText(getString(R.string.get_sms_code_again));
+        ((ActivityForgetPasswordBinding) binding).getCodeText.setEnabled(true);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
             countdownTimer = CountDownHelper.create(60 * 1000L, this);
         }
         if (countdownTimer != null) {
-            ((ActivityForgetPasswordBinding) binding).tvGetSmsCode.setEnabled(false);
+            ((ActivityForgetPasswordBinding) binding).getCodeText.setEnabled(false);
             countdownTimer.start();
         }
     }
@@ -150,9 +151,9 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
 
         @Override
         public void afterTextChanged(Editable s) {
-            String phone = ((ActivityForgetPasswordBinding) binding).etPhone.getText().toString().trim();
-            String smsCode = ((ActivityForgetPasswordBinding) binding).etSmsCode.getText().toString().trim();
-            String password = ((ActivityForgetPasswordBinding) binding).etPassword.getText().toString().trim();
+            String phone = ((ActivityForgetPasswordBinding) binding).phoneEdit.getText().toString().trim();
+            String smsCode = ((ActivityForgetPasswordBinding) binding).codeEdit.getText().toString().trim();
+            String password = ((ActivityForgetPasswordBinding) binding).resetPasswordEdit.getText().toString().trim();
 
             boolean validPhone = !TextUtils.isEmpty(phone) && PhoneValidator.isValidPhone(phone);
             boolean hasSmsCode = !TextUtils.isEmpty(smsCode);

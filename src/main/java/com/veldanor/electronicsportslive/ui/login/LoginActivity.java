@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity implements RegisterView {
 
     @Override
     public final void initViews() {
-        ((ActivityLoginBinding) binding).setClickHandler(this);
+        ((ActivityLoginBinding) binding).setActivity(this);
 
         // Order matters. Index 0 is password mode and index 1 is SMS code mode, matching
         // passwordPageIndex and codePageIndex.
@@ -252,17 +252,17 @@ public class LoginActivity extends BaseActivity implements RegisterView {
                     QuickRegisterPresenter passwordPresenter = (QuickRegisterPresenter) presenter;
                     // The timestamp is stored in a static field before the request and passed to
                     // the callback as a string.
-                    QuickRegisterPresenter.loginTime = System.currentTimeMillis();
-                    ApiClient.getInstance().loginByPassword(phone, pwd)
-                            .subscribe(new QuickRegisterPresenter$1(passwordPresenter, passwordPresenter.view, String.valueOf(QuickRegisterPresenter.loginTime)));
+                    QuickRegisterPresenter.requestTime = System.currentTimeMillis();
+                    ApiClient.getApi().loginWithPassword(phone, pwd)
+                            .enqueue(new QuickRegisterPresenter$1(passwordPresenter, passwordPresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
                 } else if (currentItem == codePageIndex) {
                     loginFragment = (LoginFragment) fragments.get(1);
                     String phone = loginFragment.getPhone();
                     String code = loginFragment.getCode();
                     QuickRegisterPresenter codePresenter = (QuickRegisterPresenter) presenter;
                     // Reuses the time stamp of the last password login request
-                    ApiClient.getInstance().loginBySmsCode(phone, code)
-                            .subscribe(new QuickRegisterPresenter$2(codePresenter, codePresenter.view, String.valueOf(QuickRegisterPresenter.loginTime)));
+                    ApiClient.getApi().loginWithSms(phone, code)
+                            .enqueue(new QuickRegisterPresenter$2(codePresenter, codePresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
                 }
                 break;
             case R.id.tv_agreement:
@@ -275,7 +275,7 @@ public class LoginActivity extends BaseActivity implements RegisterView {
                 break;
             case R.id.tv_privacy_policy:
                 Bundle privacyBundle = new Bundle();
-                privacyBundle.putString("FIRST_EXTRA", ((ActivityLoginBinding) binding).tvPrivacyPolicy.getText().toString());
+                privacyBundle.putString("FIRST_EXTRA", ((ActivityLoginBinding) binding).tvPrivacy.getText().toString());
                 privacyBundle.putString("SECOND_EXTRA", "/android_asset/privacy_policy.pdf");
                 openActivityWithExtras(PdfActivity.class, privacyBundle);
                 break;
@@ -286,7 +286,6 @@ public class LoginActivity extends BaseActivity implements RegisterView {
     public final void showRegisterResult(RegisterAccountResponse.ContentBean data) {
         SpUtils.put("mobile", data.getMobile());
         SpUtils.put("userName", data.getUserName());
-        statusBarDisabled = true;
 
         Intent resultIntent = new Intent();
         resultIntent.putExtra("is_login", true);

@@ -1,6 +1,7 @@
 package com.veldanor.electronicsportslive.ui.login;
 
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -27,7 +28,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
 
     private boolean isPasswordMode;
 
-    private CountDownHelper countdownTimer;
+    private CountDownTimer countdownTimer;
 
     private boolean passwordVisible = false;
 
@@ -54,11 +55,11 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
 
     @Override
     public final void initViews() {
-        ((FragmentLoginBinding) binding).setClickHandler(this);
+        ((FragmentLoginBinding) binding).setFragment(this);
         // Defaults to password mode when the argument holds no PASSWORD entry.
         isPasswordMode = getArguments().getBoolean("PASSWORD", true);
         ((FragmentLoginBinding) binding).layoutPassword.setVisibility(isPasswordMode ? View.VISIBLE : View.GONE);
-        ((FragmentLoginBinding) binding).layoutSmsCode.setVisibility(isPasswordMode ? View.GONE : View.VISIBLE);
+        ((FragmentLoginBinding) binding).layoutCode.setVisibility(isPasswordMode ? View.GONE : View.VISIBLE);
         ((FragmentLoginBinding) binding).etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         LoginTextWatcher textWatcher = new LoginTextWatcher();
@@ -68,7 +69,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
         if (isPasswordMode) {
             ((FragmentLoginBinding) binding).etPassword.addTextChangedListener(textWatcher);
         } else {
-            ((FragmentLoginBinding) binding).etSmsCode.addTextChangedListener(textWatcher);
+            ((FragmentLoginBinding) binding).etCode.addTextChangedListener(textWatcher);
         }
     }
 
@@ -83,19 +84,19 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
                     return;
                 }
                 LoginPresenter loginPresenter = (LoginPresenter) presenter;
-                ApiClient.getInstance().getLoginSmsCode(phone).subscribe(new LoginPresenter$1(loginPresenter));
+                ApiClient.getApi().sendLoginSms(phone).enqueue(new LoginPresenter$1(loginPresenter));
                 break;
             case R.id.layout_password_visible:
                 // Toggles the password between masked and plain text and swaps the eye icon to
                 // match.
                 if (passwordVisible) {
                     passwordVisible = false;
-                    ((FragmentLoginBinding) binding).ivPasswordVisible.setImageResource(R.mipmap.password_invisible);
+                    ((FragmentLoginBinding) binding).passwordVisibleIcon.setImageResource(R.mipmap.password_invisible);
                     ((FragmentLoginBinding) binding).etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     ((FragmentLoginBinding) binding).etPassword.setSelection(((FragmentLoginBinding) binding).etPassword.getText().toString().trim().length());
                 } else {
                     passwordVisible = true;
-                    ((FragmentLoginBinding) binding).ivPasswordVisible.setImageResource(R.mipmap.password_visible);
+                    ((FragmentLoginBinding) binding).passwordVisibleIcon.setImageResource(R.mipmap.password_visible);
                     ((FragmentLoginBinding) binding).etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     ((FragmentLoginBinding) binding).etPassword.setSelection(((FragmentLoginBinding) binding).etPassword.getText().toString().trim().length());
                 }
@@ -110,8 +111,8 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
 
     @Override
     public final void onCountdownFinished() {
-        ((FragmentLoginBinding) binding).tvGetSmsCode.setText(getString(R.string.get_sms_code_again));
-        ((FragmentLoginBinding) binding).tvGetSmsCode.setEnabled(true);
+        ((FragmentLoginBinding) binding).loginText.setText(getString(R.string.get_sms_code_again));
+        ((FragmentLoginBinding) binding).loginText.setEnabled(true);
     }
 
     @Override
@@ -121,7 +122,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
         if (seconds < 0) {
             seconds = 0;
         }
-        ((FragmentLoginBinding) binding).tvGetSmsCode.setText(getString(R.string.left_seconds, String.valueOf(seconds)));
+        ((FragmentLoginBinding) binding).loginText.setText(getString(R.string.left_seconds, String.valueOf(seconds)));
     }
 
     public final String getPhone() {
@@ -133,7 +134,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
     }
 
     public final String getCode() {
-        return ((FragmentLoginBinding) binding).etSmsCode.getText().toString().trim();
+        return ((FragmentLoginBinding) binding).etCode.getText().toString().trim();
     }
 
     /**
@@ -146,7 +147,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
             countdownTimer = CountDownHelper.create(60 * 1000L, this);
         }
         if (countdownTimer != null) {
-            ((FragmentLoginBinding) binding).tvGetSmsCode.setEnabled(false);
+            ((FragmentLoginBinding) binding).loginText.setEnabled(false);
             countdownTimer.start();
         }
     }
@@ -177,7 +178,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
             // nothing.
             if (activity instanceof LoginActivity) {
                 String phone = ((FragmentLoginBinding) binding).etPhone.getText().toString().trim();
-                String pwdOrCode = isPasswordMode ? ((FragmentLoginBinding) binding).etPassword.getText().toString().trim() : ((FragmentLoginBinding) binding).etSmsCode.getText().toString().trim();
+                String pwdOrCode = isPasswordMode ? ((FragmentLoginBinding) binding).etPassword.getText().toString().trim() : ((FragmentLoginBinding) binding).etCode.getText().toString().trim();
 
                 boolean validPhone = !TextUtils.isEmpty(phone) && PhoneValidator.isValidPhone(phone);
                 // A non-empty password or code is enough, and only the phone number is validated

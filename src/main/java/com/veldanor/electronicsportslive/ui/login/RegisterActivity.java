@@ -1,6 +1,7 @@
 package com.veldanor.electronicsportslive.ui.login;
 
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -24,7 +25,7 @@ import com.veldanor.electronicsportslive.utils.ToastUtils;
 public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, RegisterPresenter>
         implements ForgotPasswordView, CountDownHelper.CountDownListener {
 
-    private CountDownHelper countDownTimer;
+    private CountDownTimer countDownTimer;
 
 
     /**
@@ -149,13 +150,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
                 ToastUtils.show(RegisterActivity.this, getString(R.string.phone_hint_register));
                 return;
             }
-            ApiClient.getApi().sendSmsCode(phone).enqueue(new RegisterPresenter$1(presenter));
+            ApiClient.getApi().sendRegisterSms(phone).enqueue(new RegisterPresenter$1(presenter));
         } else if (i == R.id.tv_register) {
             // 注册
             String phone = binding.etPhone.getText().toString().trim();
             String code = binding.etCode.getText().toString().trim();
             // Phone and code are sent without checking them here.
-            ApiClient.getApi().verifySmsCode(phone, code).enqueue(new RegisterPresenter$2(presenter));
+            ApiClient.getApi().confirmRegisterSms(phone, code).enqueue(new RegisterPresenter$2(presenter));
         }
     }
 

@@ -20,7 +20,7 @@ import com.veldanor.electronicsportslive.ui.team.adapter.TeamDetailAdapter;
 import com.veldanor.electronicsportslive.ui.team.adapter.TeamPlayerAdapter;
 import com.veldanor.electronicsportslive.ui.team.presenter.TeamCsDetailCallback;
 import com.veldanor.electronicsportslive.ui.team.presenter.TeamCsDetailPresenter;
-import com.veldanor.electronicsportslive.ui.team.view.TeamDetailView;
+import com.veldanor.electronicsportslive.ui.team.view.TeamInfoView;
 import com.veldanor.electronicsportslive.utils.DateUtils;
 import com.veldanor.electronicsportslive.utils.ImageLoader;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
@@ -37,7 +37,7 @@ import java.util.List;
  * sent with the request.
  */
 public class TeamDetailActivity extends BaseActivity
-        implements SwipeRefreshLayout.OnRefreshListener, TeamDetailView {
+        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView, View.OnClickListener {
 
     /**
      * Read from FIRST_EXTRA and SECOND_EXTRA and passed unchanged to getTeamInfo; either is null
@@ -150,10 +150,10 @@ public class TeamDetailActivity extends BaseActivity
         TeamCsDetailPresenter teamPresenter = (TeamCsDetailPresenter) presenter;
         // The same timestamp is stored on the presenter and given to the callback as a string, so
         // both hold one value for this request.
-        TeamCsDetailPresenter.requestTime = System.currentTimeMillis();
+        TeamCsDetailPresenter.lastRequestTime = System.currentTimeMillis();
         ApiClient.getApi().getTeamInfo(firstParam, secondParam)
-                .subscribe(new TeamCsDetailCallback(teamPresenter, teamPresenter.view,
-                        String.valueOf(TeamCsDetailPresenter.requestTime)));
+                .enqueue(new TeamCsDetailCallback(teamPresenter, teamPresenter.value,
+                        String.valueOf(TeamCsDetailPresenter.lastRequestTime)));
     }
 
     @Override

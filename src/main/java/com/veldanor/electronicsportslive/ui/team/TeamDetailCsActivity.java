@@ -39,7 +39,7 @@ import java.util.List;
  * enabled here.
  */
 public class TeamDetailCsActivity extends BaseActivity
-        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView {
+        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView, View.OnClickListener {
 
     private String firstParam, secondParam;
 
@@ -156,10 +156,10 @@ public class TeamDetailCsActivity extends BaseActivity
         TeamDetailPresenter teamPresenter = (TeamDetailPresenter) presenter;
         // The same timestamp is stored on the presenter and given to the callback as a string, so
         // both hold one value for this request.
-        TeamDetailPresenter.requestTime = System.currentTimeMillis();
+        TeamDetailPresenter.lastRequestTime = System.currentTimeMillis();
         ApiClient.getApi().getTeamInfo(firstParam, secondParam)
-                .subscribe(new TeamDetailCallback(teamPresenter, teamPresenter.view,
-                        String.valueOf(TeamDetailPresenter.requestTime)));
+                .enqueue(new TeamDetailCallback(teamPresenter, teamPresenter.value,
+                        String.valueOf(TeamDetailPresenter.lastRequestTime)));
     }
 
     @Override

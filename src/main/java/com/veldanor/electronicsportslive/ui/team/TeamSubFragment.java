@@ -68,8 +68,8 @@ public class TeamSubFragment
     // the callback as the request value.
     TeamListPresenter.lastRequestTime = System.currentTimeMillis();
     // Results go to showTeam, which replaces the list, and not to showTeams, which may append.
-    ApiClient.getApi().searchTeamList(this.gameType, this.page, this.pageSize, searchStr)
-        .a(new TeamListSearchCallback(listPresenter, listPresenter.value, String.valueOf(TeamListPresenter.lastRequestTime)));
+    ApiClient.getApi().searchTeams(this.gameType, this.page, this.pageSize, searchStr)
+        .enqueue(new TeamListSearchCallback(listPresenter, listPresenter.value, String.valueOf(TeamListPresenter.lastRequestTime)));
     // hide the soft keyboard after starting the search
     Activity activity = this.activity;
     if (activity != null)
@@ -249,7 +249,7 @@ public class TeamSubFragment
     this.teams = new ArrayList<>();
     this.adapter = new TeamAdapter(this.activity, this.teams);
     ((FragmentTeamSubBinding)this.binding).recyclerView.setAdapter(this.adapter);
-    this.adapter.onItemClickListener = this;
+    this.adapter.listener = this;
     this.loadMoreWrapper = b_2.a(this.adapter);
     this.loadMoreWrapper.a().a(this).a(((FragmentTeamSubBinding)this.binding).recyclerView);
     ((FragmentTeamSubBinding)this.binding).ivSearch.setOnClickListener(new View.OnClickListener()

@@ -69,7 +69,7 @@ public class ModifyNicknameActivity extends BaseActivity implements NicknameView
             // lastRequestTime is set before subscribing. Its string value goes to
             // NicknamePresenter$1 along with the presenter and its view.
             NicknamePresenter.lastRequestTime = System.currentTimeMillis();
-            ApiClient.getInstance().modifyNickname(phone, nickname).subscribe(new NicknamePresenter$1(nicknamePresenter, nicknamePresenter.view, String.valueOf(NicknamePresenter.lastRequestTime)));
+            ApiClient.getApi().changeUsername(phone, nickname).enqueue(new NicknamePresenter$1(nicknamePresenter, nicknamePresenter.value, String.valueOf(NicknamePresenter.lastRequestTime)));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.veldanor.electronicsportslive.ui.user;
 
+import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -22,7 +23,7 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
      * Created on the first tap of tv_get_sms_code and reused on later taps. It stays null if never
      * tapped.
      */
-    private CountDownHelper smsCountdown;
+    private CountDownTimer smsCountdown;
 
     @Override
     public final int getLayoutId() {

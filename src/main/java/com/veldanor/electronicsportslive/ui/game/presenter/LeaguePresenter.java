@@ -20,8 +20,8 @@ public final class LeaguePresenter extends Box<LeagueView> {
         // instance overwrites it.
         requestTime = System.currentTimeMillis();
         ApiClient.getApi()
-                .listLeague(name, page, size)
-                .execute(new ApiCallback(value, String.valueOf(requestTime)) {
+                .getLeagueList(name, page, size)
+                .enqueue(new ApiCallback(value, String.valueOf(requestTime)) {
                     @Override
                     public final void onSuccess(BaseResponse response) {
                         // The cast fails with ClassCastException unless listLeague delivers a

@@ -38,7 +38,7 @@ public class GuideAdapter extends BaseRecyclerAdapter {
         GuideBean detailBean = (GuideBean) t;
         //布局图标
         int icon = detailBean.getIcon();
-        ImageLoader.loadResource(mContext, icon, itemHolder.binding.ivIcon);
+        ImageLoader.loadResource(context, icon, itemHolder.binding.ivIcon);
         //新手指导标题
         itemHolder.binding.tvTitle.setText(detailBean.getTitle());
         //文本内容

@@ -20,7 +20,7 @@ public final class BannerPresenter extends Box<BannerView> {
     
     public final void loadBanner(String position) {
         lastRequestTime = System.currentTimeMillis();
-        ApiClient.getApi().getBanner(position).request(new ApiCallback(value, String.valueOf(lastRequestTime)) {
+        ApiClient.getApi().getBanner(position).enqueue(new ApiCallback(value, String.valueOf(lastRequestTime)) {
             @Override
             public void onSuccess(BaseResponse response) {
                 // The cast assumes getBanner always answers with a BannerResponse; any other

@@ -34,11 +34,11 @@ public class LiveDetailDataLolJifenAdapter extends BaseRecyclerAdapter {
     public final void bindItem(ViewHolder holder, Object item) {
         // Placeholder values; the item itself is not used yet
         JifenViewHolder jifenViewHolder = (JifenViewHolder) holder;
-        jifenViewHolder.binding.ivLogo.setImageResource(R.mipmap.ic_launcher);
+        jifenViewHolder.binding.ivTeamLogo.setImageResource(R.mipmap.ic_launcher);
         jifenViewHolder.binding.tvTeamName.setText("REN");
-        jifenViewHolder.binding.tvWinCount.setText("12");
-        jifenViewHolder.binding.tvLoseCount.setText("12");
-        jifenViewHolder.binding.tvWinrate.setText("12");
+        jifenViewHolder.binding.tvWins.setText("12");
+        jifenViewHolder.binding.tvLosses.setText("12");
+        jifenViewHolder.binding.tvMatches.setText("12");
         jifenViewHolder.binding.tvPoints.setText("12");
     }
 

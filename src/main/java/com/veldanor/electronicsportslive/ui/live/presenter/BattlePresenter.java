@@ -23,7 +23,7 @@ public final class BattlePresenter extends Box<BattleView> {
       // The timestamp, turned into a string, becomes the callback's tag. Two calls in the same
       // millisecond get the same tag.
       lastRequestTime = System.currentTimeMillis();
-      ApiClient.getApi().getBattles(matchId, gameType).enqueue(new ApiCallback(super.value, lastRequestTime + "") {
+      ApiClient.getApi().getMatchBattle(matchId, gameType).enqueue(new ApiCallback(super.value, lastRequestTime + "") {
          @Override
          public void onSuccess(BaseResponse response) {
             // Throws ClassCastException unless the API returned a ListMatchBattleResponse.

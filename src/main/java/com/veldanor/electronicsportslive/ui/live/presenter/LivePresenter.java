@@ -25,7 +25,7 @@ public final class LivePresenter extends Box<DayMatchView> {
     public void loadBanners(String gameType) {
         lastRequestTime = System.currentTimeMillis();
         // Banner failures are ignored, and only a success updates the view.
-        ApiClient.getApi().getBanners(gameType).enqueue(new ApiCallback(value, lastRequestTime + "") {
+        ApiClient.getApi().getBanner(gameType).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
                 BannerResponse response1 = (BannerResponse) response;
@@ -41,7 +41,7 @@ public final class LivePresenter extends Box<DayMatchView> {
     public void loadLeagues(String gameType, Integer i, Integer i2) {
         lastRequestTime = System.currentTimeMillis();
         // gameType, i and i2 are passed to getLeagues as given.
-        ApiClient.getApi().getLeagues(gameType, i, i2).enqueue(new ApiCallback(value, lastRequestTime + "") {
+        ApiClient.getApi().getLeagueList(gameType, i, i2).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
                 ListLeagueResponse response1 = (ListLeagueResponse) response;
@@ -58,7 +58,7 @@ public final class LivePresenter extends Box<DayMatchView> {
 
     public void loadMatchDays(String gameType, String leagues) {
         lastRequestTime = System.currentTimeMillis();
-        ApiClient.getApi().getMatchDays(gameType, leagues).enqueue(new ApiCallback(value, lastRequestTime + "") {
+        ApiClient.getApi().getMatchDay(gameType, leagues).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
                 ListMatchDayResponse response1 = (ListMatchDayResponse) response;

@@ -21,7 +21,7 @@ public final class OddsPresenter extends Box<OddsView> {
    public void loadOdds(String matchId) {
       // The millisecond timestamp, as a string, is the tag handed to ApiCallback.
       lastRequestTime = System.currentTimeMillis();
-      ApiClient.getApi().getOdds(matchId).enqueue(new ApiCallback(super.value, lastRequestTime + "") {
+      ApiClient.getApi().getMatchOdds(matchId).enqueue(new ApiCallback(super.value, lastRequestTime + "") {
          @Override
          public void onSuccess(BaseResponse response) {
             // Throws ClassCastException unless the API returned a ListMatchOddsResponse.

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface DayMatchView extends BaseView {
 
-    void showLeague(ListLeagueResponse.ContentBean data);
+    void showLeagues(ListLeagueResponse.ContentBean data);
 
     void showMatchDays(List<ListMatchDayResponse.ContentBean> data);
 

@@ -27,7 +27,7 @@ public final class TeamListPresenter
   {
     lastRequestTime = System.currentTimeMillis();
     // The timestamp taken just before this call is passed to the callback as its request string.
-    ApiClient.getApi().getTeamList(gameType, page, pageNum).a(new ApiCallback(this.value, String.valueOf(lastRequestTime))
+    ApiClient.getApi().getTeamList(gameType, page, pageNum).enqueue(new ApiCallback(this.value, String.valueOf(lastRequestTime))
     {
       @Override
       public final void onSuccess(BaseResponse response)

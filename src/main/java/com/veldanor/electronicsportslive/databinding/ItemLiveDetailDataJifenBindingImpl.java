@@ -1,0 +1,111 @@
+package com.veldanor.electronicsportslive.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.veldanor.electronicsportslive.R;
+
+public class ItemLiveDetailDataJifenBindingImpl extends ItemLiveDetailDataJifenBinding {
+
+    /**
+     * view 和 id 的映射关系
+     */
+    @Nullable
+    private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Any non-zero value means a bind is pending.
+     */
+    private long dirtyFlags = -1;
+
+    @NonNull
+    private final LinearLayout rootLayout;
+
+    static {
+        viewIdMap.put(R.id.iv_team_logo, 1);
+        viewIdMap.put(R.id.tv_team_name, 2);
+        viewIdMap.put(R.id.tv_matches, 3);
+        viewIdMap.put(R.id.tv_wins, 4);
+        viewIdMap.put(R.id.tv_losses, 5);
+        viewIdMap.put(R.id.tv_points, 6);
+    }
+
+    public ItemLiveDetailDataJifenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 slots: 0 root, 1 to 6 the views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, (ViewDataBinding.IncludedLayouts) null, viewIdMap));
+    }
+
+    private ItemLiveDetailDataJifenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (ImageView) bindings[1]
+                , (TextView) bindings[5]
+                , (TextView) bindings[3]
+                , (TextView) bindings[6]
+                , (TextView) bindings[2]
+                , (TextView) bindings[4]
+        );
+
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        setRootTag(root);
+
+        invalidateAll();
+    }
+
+    /**
+     * 没有绑定的变量，只清空标志位
+     */
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0; // 清空标志位
+        }
+    }
+
+    /**
+     * 拉取是否有等待绑定事件
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0)
+                return true; // 标志位不为零表示还有待执行的绑定
+        }
+        return false;
+    }
+
+    /**
+     * 强制所有变量等待 rebind
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1l;
+        }
+
+        requestRebind();
+    }
+
+    /**
+     * 返回假表示没有更新，真表示更新
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        // This layout has no variables.
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package com.veldanor.electronicsportslive.entity.multitype;
+
+/**
+ * 多类型列表项：Dota 直播页的每局区块，没有数据
+ */
+public class DotaLiveEachRoundItem {
+}
