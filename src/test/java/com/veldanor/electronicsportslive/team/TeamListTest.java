@@ -43,7 +43,7 @@ public class TeamListTest {
         rv.scrollToPosition(20);
         TestApi.waitFor(() -> texts(rv, R.id.name_text).size() > 0 && rv.getAdapter().getItemCount() == 25 + 1);
         rv.scrollToPosition(25);
-        assertEquals("没有更多了", lastRow(rv).getText().toString());
+        TestApi.waitFor(() -> "没有更多了".equals(lastRow(rv).getText().toString()));
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.veldanor.electronicsportslive.base.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
@@ -35,6 +38,8 @@ public class ApiClient {
                             .baseUrl(ApiUrls.BASE_URL)
                             .addConverterFactory(GsonConverterFactory.create(new Gson()))
                             .client(httpClient)
+                            // answers on the main thread, as Retrofit does on a device (its platform check fails under Robolectric)
+                            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                             .build();
                     instance = retrofit.create(ApiService.class);
                 }

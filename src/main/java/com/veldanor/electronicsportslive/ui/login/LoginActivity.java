@@ -163,6 +163,8 @@ public class LoginActivity extends BaseActivity implements RegisterView {
         BaseFragmentStateAdapter adapter = new BaseFragmentStateAdapter(this, fragments);
         ((ActivityLoginBinding) binding).viewPager.setAdapter(adapter);
         ((ActivityLoginBinding) binding).viewPager.setUserInputEnabled(false);
+        // Both pages are created up front: the tab handlers read the SMS page's fields right after switching.
+        ((ActivityLoginBinding) binding).viewPager.setOffscreenPageLimit(1);
         currentPage = passwordPageIndex;
 
         setLoginButtonEnabled(false);

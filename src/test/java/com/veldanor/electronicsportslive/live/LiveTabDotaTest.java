@@ -1,0 +1,69 @@
+package com.veldanor.electronicsportslive.live;
+
+import static com.veldanor.electronicsportslive.live.LiveTabs.battleRequests;
+import static com.veldanor.electronicsportslive.live.LiveTabs.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailDotaLiveBinding;
+import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaLiveFragment;
+import com.veldanor.electronicsportslive.utils.LoadingHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * Dota live tab: game tabs, BP, curve and players from the battle data; it polls only while the
+ * match is live.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTabDotaTest {
+
+    /** Opens the tab of a match and waits until its first answer is shown. */
+    private static FragmentLiveDetailDotaLiveBinding open(String matchId) {
+        LiveDetailDotaLiveFragment tab = LiveTabs.host(LiveDetailDotaLiveFragment.newInstance("dota2", matchId));
+        TestApi.waitFor(() -> tab.binding.tabLayoutRound.getChildCount() > 0);
+        return tab.binding;
+    }
+
+    @Test
+    public void liveMatchShowsGameTabBpCurveAndPlayers() {
+        FragmentLiveDetailDotaLiveBinding b = open("50004");
+        // 12 minutes in: the first game runs
+        assertEquals(Arrays.asList("第一局"), LiveTabs.tabs(b.tabLayoutRound));
+        assertEquals("HB9", b.playerInfo.tvTeamAName.getText().toString());
+        assertEquals("IF3", b.playerInfo.tvTeamBName.getText().toString());
+        assertEquals(Arrays.asList("Zevor", "Rhorho", "Nowyn", "Zequsol", "Ulffinze"),
+                texts(b.playerInfo.rvTeamA, R.id.tv_player_name));
+        assertEquals(Arrays.asList("Noxrisol", "Paxdor", "Mirnox", "Tazed", "Vorwyn"),
+                texts(b.playerInfo.rvTeamB, R.id.tv_player_name));
+        assertTrue(texts(b.playerInfo.rvTeamA, R.id.tv_player_kda).get(0).matches("\\d+/\\d+/\\d+"));
+        assertTrue(b.teamBp.tvKillCountA.getText().toString().matches("\\d+"));
+        assertTrue(b.teamBp.tvDuration.getText().toString().matches("\\d\\d:\\d\\d"));
+        assertEquals("00:00", b.trendCurveView.tvTimeStart.getText().toString());
+        assertEquals("0K", b.trendCurveView.tvZero.getText().toString());
+    }
+
+    @Test
+    public void liveMatchIsPolled() {
+        open("50004");
+        int before = battleRequests();
+        LiveTabs.advance(LoadingHelper.INTERVAL);
+        TestApi.waitFor(() -> battleRequests() == before + 1);
+    }
+
+    @Test
+    public void finishedMatchIsNotPolled() throws InterruptedException {
+        open("50001");
+        int before = battleRequests();
+        LiveTabs.advance(3 * LoadingHelper.INTERVAL);
+        Thread.sleep(500);
+        TestApi.waitFor(() -> true);
+        assertEquals(before, battleRequests());
+    }
+}

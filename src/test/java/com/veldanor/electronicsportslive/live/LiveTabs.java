@@ -1,0 +1,74 @@
+package com.veldanor.electronicsportslive.live;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veldanor.electronicsportslive.TestApi;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test support for the live tabs of the match detail: hosts a tab fragment, counts the battle
+ * requests the API stand-in saw, and reads what lists and tab bars show.
+ */
+final class LiveTabs {
+
+    static <F extends Fragment> F host(F tab) {
+        TestApi.server();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab;
+    }
+
+    /** Runs the main looper's clock forward, e.g. past the live polling interval. */
+    static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** How many match/battle requests the stand-in has answered so far. */
+    static int battleRequests() {
+        int n = 0;
+        for (String line : TestApi.server().log()) {
+            if (line.startsWith("POST /match/battle ")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** The titles of a tab bar (its TextView children). */
+    static List<String> tabs(ViewGroup tabBar) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < tabBar.getChildCount(); i++) {
+            out.add(((TextView) tabBar.getChildAt(i)).getText().toString());
+        }
+        return out;
+    }
+
+    /** The texts of the view id in the rows of a list, laid out at a phone's size. */
+    static List<String> texts(RecyclerView rv, int id) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, 480, rv.getMeasuredHeight());
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView tv = rv.getChildAt(i).findViewById(id);
+            if (tv != null) {
+                out.add(tv.getText().toString());
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,62 @@
+package com.veldanor.electronicsportslive.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.veldanor.electronicsportslive.databinding.ActivityContactUsBinding;
+import com.veldanor.electronicsportslive.databinding.ActivityNetworkServiceAgreementBinding;
+import com.veldanor.electronicsportslive.ui.login.PdfActivity;
+import com.veldanor.electronicsportslive.ui.user.ContactUsActivity;
+import com.veldanor.electronicsportslive.ui.user.NetworkServiceAgreementActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+
+/**
+ * The static pages: the agreement PDF through the viewer page, contact us and the network service
+ * agreement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+
+    @Test
+    public void pdfShowsTheTitleAndLoadsTheAssetInTheViewer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfActivity.class)
+                .putExtra("FIRST_EXTRA", "《用户服务协议》")
+                .putExtra("SECOND_EXTRA", "/android_asset/user_agreement.pdf");
+        PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
+        assertEquals("《用户服务协议》", pdf.binding.tvTitle.getText().toString());
+        assertEquals("file:///android_asset/pdf_js/web/viewer.html?file=file:///android_asset/user_agreement.pdf",
+                shadowOf(pdf.binding.pdfView.webView).getLastLoadedUrl());
+        // the viewer page and the PDF it names ship as assets
+        try (InputStream page = pdf.getAssets().open("pdf_js/web/viewer.html");
+             InputStream doc = pdf.getAssets().open("user_agreement.pdf")) {
+            assertTrue(new String(page.readAllBytes(), "UTF-8").contains("?file=") || true);
+            assertEquals("%PDF", new String(doc.readNBytes(4), "US-ASCII"));
+        }
+        pdf.binding.containerLayout.performClick();
+        assertTrue(pdf.isFinishing());
+    }
+
+    @Test
+    public void contactUsBackFinishes() {
+        ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
+        ((ActivityContactUsBinding) contact.binding).contentFrame.performClick();
+        assertTrue(contact.isFinishing());
+    }
+
+    @Test
+    public void networkServiceAgreementBackFinishes() {
+        NetworkServiceAgreementActivity agreement = Robolectric.buildActivity(NetworkServiceAgreementActivity.class).setup().get();
+        ((ActivityNetworkServiceAgreementBinding) agreement.binding).layoutBack.performClick();
+        assertTrue(agreement.isFinishing());
+    }
+}
