@@ -17,7 +17,7 @@ import com.veldanor.electronicsportslive.utils.SpUtils;
  * 所有页面的基类：绑定布局、创建 presenter，再调用 initViews。
  * 绑定类把点击转给 onClick，页面在 onViewClick 里处理。
  */
-public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppCompatActivity {
+public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppCompatActivity implements View.OnClickListener {
 
     public B binding;
     public P presenter;
@@ -48,8 +48,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppComp
     }
 
     /**
-     * 绑定类的点击入口
+     * 绑定类和页面里 setOnClickListener(this) 的点击入口
      */
+    @Override
     public void onClick(View view) {
         onViewClick(view);
     }

@@ -50,6 +50,21 @@ public class GameTest {
     }
 
     @Test
+    public void leagueGridLoadsNextPageAtTheEnd() {
+        // dota has 23 leagues: a full first page of 20, then 3 more when the end is reached
+        GameSubFragment dota = TabPages.page(TabPages.host(GameFragment.newInstance()), 0);
+        RecyclerView rv = dota.binding.recyclerView;
+        TestApi.waitFor(() -> !texts(rv, R.id.tv_name).isEmpty());
+        assertEquals("星火 Dota2 职业联赛", texts(rv, R.id.tv_name).get(0));
+        assertEquals(20 + 1, rv.getAdapter().getItemCount());
+        rv.scrollToPosition(20);
+        TestApi.waitFor(() -> texts(rv, R.id.tv_name).size() > 0 && rv.getAdapter().getItemCount() == 23 + 1);
+        rv.scrollToPosition(23);
+        TestApi.waitFor(() -> "没有更多了".equals(lastRow(rv).getText().toString()));
+        assertEquals("Dota2 城市赛第 19 站", texts(rv, R.id.tv_name).get(texts(rv, R.id.tv_name).size() - 1));
+    }
+
+    @Test
     public void leagueDetailShowsInfoAndTeams() {
         FragmentActivity host = TabPages.host(GameFragment.newInstance());
         GameSubFragment dota = TabPages.page(host, 0);

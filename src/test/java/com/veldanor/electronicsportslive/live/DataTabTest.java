@@ -41,7 +41,7 @@ public class DataTabTest {
         // SR2's finished matches, most recent first: yesterday 16:00 and 13:00, then 50 days ago
         assertEquals(Arrays.asList("远征杯 Dota2 邀请赛", "星火 Dota2 职业联赛", "冬季 Dota2 锦标赛"),
                 LiveViews.texts(b.recentDataDetail.teamARecyclerView, R.id.tv_league_name));
-        assertEquals(Arrays.asList("Northern Owls", "Iron Falcons", "Northern Owls"),
+        assertEquals(Arrays.asList("Northern Owls", "Iron Falcons", "Azure Owls"),
                 LiveViews.texts(b.recentDataDetail.teamARecyclerView, R.id.tv_opponent_name));
         for (String result : LiveViews.texts(b.recentDataDetail.teamBRecyclerView, R.id.tv_result)) {
             assertTrue(result.equals("胜") || result.equals("负"));

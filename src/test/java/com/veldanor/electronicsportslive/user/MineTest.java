@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,12 +45,14 @@ public class MineTest {
     public void setUp() {
         TestApi.server();
         SpUtils.init(RuntimeEnvironment.getApplication());
+        SpUtils.getInstance().preferences.edit().clear().commit();
     }
 
     private MineFragment mine() {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFragment mine = MineFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
         return mine;
     }
 

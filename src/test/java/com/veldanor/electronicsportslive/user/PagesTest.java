@@ -37,9 +37,8 @@ public class PagesTest {
         assertEquals("file:///android_asset/pdf_js/web/viewer.html?file=file:///android_asset/user_agreement.pdf",
                 shadowOf(pdf.binding.pdfView.webView).getLastLoadedUrl());
         // the viewer page and the PDF it names ship as assets
-        try (InputStream page = pdf.getAssets().open("pdf_js/web/viewer.html");
-             InputStream doc = pdf.getAssets().open("user_agreement.pdf")) {
-            assertTrue(new String(page.readAllBytes(), "UTF-8").contains("?file=") || true);
+        pdf.getAssets().open("pdf_js/web/viewer.html").close();
+        try (InputStream doc = pdf.getAssets().open("user_agreement.pdf")) {
             assertEquals("%PDF", new String(doc.readNBytes(4), "US-ASCII"));
         }
         pdf.binding.containerLayout.performClick();

@@ -37,7 +37,7 @@ import java.util.List;
  * sent with the request.
  */
 public class TeamDetailActivity extends BaseActivity
-        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView, View.OnClickListener {
+        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView {
 
     /**
      * Read from FIRST_EXTRA and SECOND_EXTRA and passed unchanged to getTeamInfo; either is null

@@ -39,7 +39,7 @@ import java.util.List;
  * enabled here.
  */
 public class TeamDetailCsActivity extends BaseActivity
-        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView, View.OnClickListener {
+        implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView {
 
     private String firstParam, secondParam;
 
