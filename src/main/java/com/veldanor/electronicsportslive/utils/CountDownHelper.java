@@ -14,8 +14,10 @@ public final class CountDownHelper {
         void onCountdownFinished();
     }
 
-    public static CountDownTimer create(long millisInFuture, final CountDownListener listener) {
-        return new CountDownTimer(millisInFuture, 1000) {
+    private final CountDownTimer timer;
+
+    private CountDownHelper(long millisInFuture, final CountDownListener listener) {
+        timer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 listener.showCountdown(millisUntilFinished);
@@ -26,5 +28,17 @@ public final class CountDownHelper {
                 listener.onCountdownFinished();
             }
         };
+    }
+
+    public static CountDownHelper create(long millisInFuture, CountDownListener listener) {
+        return new CountDownHelper(millisInFuture, listener);
+    }
+
+    public void start() {
+        timer.start();
+    }
+
+    public void cancel() {
+        timer.cancel();
     }
 }

@@ -10,18 +10,21 @@ public final class SpUtils {
 
     private static SpUtils instance;
 
+    private final Context context;
     public final SharedPreferences preferences;
 
     private SpUtils(Context context) {
+        this.context = context;
         preferences = context.getSharedPreferences("electronic_sports_live", Context.MODE_PRIVATE);
     }
 
     /**
-     * 页面创建时调用，保证 getInstance 可用
+     * 页面创建时调用，保证 getInstance 可用（应用重建后换用新的 Context）
      */
     public static synchronized void init(Context context) {
-        if (instance == null) {
-            instance = new SpUtils(context.getApplicationContext());
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.context != appContext) {
+            instance = new SpUtils(appContext);
         }
     }
 

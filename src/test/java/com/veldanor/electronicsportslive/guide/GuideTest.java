@@ -1,10 +1,12 @@
 package com.veldanor.electronicsportslive.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +35,7 @@ public class GuideTest {
         layout(list);
         assertEquals(4, list.getChildCount());
         View csgo = list.getChildAt(1);
-        assertEquals("CSGO", ((android.widget.TextView) csgo.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("CSGO", ((TextView) csgo.findViewById(R.id.tv_title)).getText().toString());
         csgo.performClick();
 
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -42,7 +44,7 @@ public class GuideTest {
         GuideDetailActivity detail = Robolectric.buildActivity(GuideDetailActivity.class, open).setup().get();
         assertEquals("CSGO", detail.binding.titleText.getText().toString());
         detail.binding.contentFrame.performClick();
-        assertEquals(true, detail.isFinishing());
+        assertTrue(detail.isFinishing());
     }
 
     private static void layout(View view) {

@@ -26,14 +26,14 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabCsTest {
 
-    private static FragmentLiveDetailCsLiveBinding open(String matchId) {
-        LiveDetailCsLiveFragment tab = LiveTabs.host(LiveDetailCsLiveFragment.newInstance("csgo", matchId));
+    private static FragmentLiveDetailCsLiveBinding open(String matchId, String status) {
+        LiveDetailCsLiveFragment tab = LiveTabs.open("csgo", matchId, status);
         return tab.binding;
     }
 
     @Test
     public void liveMatchShowsMapScoresRoundsAndPlayers() {
-        FragmentLiveDetailCsLiveBinding b = open("50074");
+        FragmentLiveDetailCsLiveBinding b = open("50074", "1");
         TestApi.waitFor(() -> b.mapTotalData.mapTabs.getChildCount() > 0);
         // 12 minutes in: the first map runs
         assertEquals(1, b.mapTotalData.mapTabs.getChildCount());
@@ -57,7 +57,7 @@ public class LiveTabCsTest {
 
     @Test
     public void failedRequestShowsItsMessage() {
-        FragmentLiveDetailCsLiveBinding b = open("59999");
+        FragmentLiveDetailCsLiveBinding b = open("59999", "1");
         TestApi.waitFor(() -> b.playerLayout.getVisibility() == View.VISIBLE);
         assertEquals("比赛不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.network_error), b.noDataText.getText().toString());
@@ -66,7 +66,7 @@ public class LiveTabCsTest {
 
     @Test
     public void matchNotStartedShowsNoData() {
-        FragmentLiveDetailCsLiveBinding b = open("50075");
+        FragmentLiveDetailCsLiveBinding b = open("50075", "0");
         TestApi.waitFor(() -> b.playerLayout.getVisibility() == View.VISIBLE);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_data), b.noDataText.getText().toString());
     }

@@ -24,16 +24,16 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabDotaTest {
 
-    /** Opens the tab of a match and waits until its first answer is shown. */
-    private static FragmentLiveDetailDotaLiveBinding open(String matchId) {
-        LiveDetailDotaLiveFragment tab = LiveTabs.host(LiveDetailDotaLiveFragment.newInstance("dota2", matchId));
+    /** Opens the detail of a match (status as the live list passes it) and waits for the first answer. */
+    private static FragmentLiveDetailDotaLiveBinding open(String matchId, String status) {
+        LiveDetailDotaLiveFragment tab = LiveTabs.open("dota2", matchId, status);
         TestApi.waitFor(() -> tab.binding.tabLayoutRound.getChildCount() > 0);
         return tab.binding;
     }
 
     @Test
     public void liveMatchShowsGameTabBpCurveAndPlayers() {
-        FragmentLiveDetailDotaLiveBinding b = open("50004");
+        FragmentLiveDetailDotaLiveBinding b = open("50004", "1");
         // 12 minutes in: the first game runs
         assertEquals(Arrays.asList("第一局"), LiveTabs.tabs(b.tabLayoutRound));
         assertEquals("HB9", b.playerInfo.tvTeamAName.getText().toString());
@@ -49,21 +49,32 @@ public class LiveTabDotaTest {
         assertEquals("0K", b.trendCurveView.tvZero.getText().toString());
     }
 
-    @Test
-    public void liveMatchIsPolled() {
-        open("50004");
-        int before = battleRequests();
-        LiveTabs.advance(LoadingHelper.INTERVAL);
-        TestApi.waitFor(() -> battleRequests() == before + 1);
+    /** Gives requests in flight time to be answered and handled. */
+    private static void drain() {
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        TestApi.waitFor(() -> true);
     }
 
     @Test
-    public void finishedMatchIsNotPolled() throws InterruptedException {
-        open("50001");
+    public void liveMatchIsPolled() {
+        open("50004", "1");
+        int before = battleRequests();
+        LiveTabs.advance(LoadingHelper.INTERVAL);
+        TestApi.waitFor(() -> battleRequests() == before + 1);
+        // let that answer land here, so the polling it restarts ends with this test
+        drain();
+    }
+
+    @Test
+    public void finishedMatchIsNotPolled() {
+        open("50001", "2");
         int before = battleRequests();
         LiveTabs.advance(3 * LoadingHelper.INTERVAL);
-        Thread.sleep(500);
-        TestApi.waitFor(() -> true);
+        drain();
         assertEquals(before, battleRequests());
     }
 }

@@ -2,6 +2,7 @@ package com.veldanor.electronicsportslive.live;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,24 +13,40 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Test support for the live tabs of the match detail: hosts a tab fragment, counts the battle
+ * Test support for the live tabs of the match detail: opens a match's detail, counts the battle
  * requests the API stand-in saw, and reads what lists and tab bars show.
  */
 final class LiveTabs {
 
-    static <F extends Fragment> F host(F tab) {
+    /**
+     * Opens the match detail of a match as a row of the live list does and returns its live tab,
+     * which the detail adds a second after it starts.
+     */
+    @SuppressWarnings("unchecked")
+    static <F extends Fragment> F open(String game, String matchId, String status) {
         TestApi.server();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("FIRST_EXTRA", game).putExtra("SECOND_EXTRA", matchId).putExtra("status", status);
+        FragmentActivity detail = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        advance(1000);
+        TestApi.waitFor(() -> {
+            View root = detail.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 480, 800);
+            return detail.getSupportFragmentManager().findFragmentByTag("f0") != null;
+        });
+        return (F) detail.getSupportFragmentManager().findFragmentByTag("f0");
     }
 
     /** Runs the main looper's clock forward, e.g. past the live polling interval. */

@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.veldanor.electronicsportslive.TestApi;
 import com.veldanor.electronicsportslive.base.api.ApiClient;
+import com.veldanor.electronicsportslive.databinding.ActivityForgetPasswordBinding;
 import com.veldanor.electronicsportslive.databinding.ActivityLoginBinding;
 import com.veldanor.electronicsportslive.databinding.FragmentLoginBinding;
 import com.veldanor.electronicsportslive.ui.login.ForgetPasswordActivity;
@@ -90,8 +90,7 @@ public class AccountTest {
         String mobile = "13800000003";
         registerByApi(mobile, "abc123");
         ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
-        com.veldanor.electronicsportslive.databinding.ActivityForgetPasswordBinding b =
-                (com.veldanor.electronicsportslive.databinding.ActivityForgetPasswordBinding) reset.binding;
+        ActivityForgetPasswordBinding b = (ActivityForgetPasswordBinding) reset.binding;
         b.phoneEdit.setText(mobile);
         b.getCodeText.performClick();
         TestApi.waitFor(() -> !b.getCodeText.isEnabled());
@@ -126,8 +125,8 @@ public class AccountTest {
         assertEquals(requests, TestApi.server().log().size());
     }
 
-    /** Registers through the API (code read from the stand-in's log), for the tests that need an account. */
-    static void registerByApi(String mobile, String password) {
+    /** Registers through the API (code read from the stand-in's log), for tests that need an account. */
+    public static void registerByApi(String mobile, String password) {
         try {
             ApiClient.getApi().sendRegisterSms(mobile).execute();
             Map<?, ?> confirm = ApiClient.getApi().confirmRegisterSms(mobile, TestApi.smsCode(mobile)).execute().body();

@@ -3,7 +3,6 @@ package com.veldanor.electronicsportslive.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +12,9 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.login.AccountTest;
 import com.veldanor.electronicsportslive.base.api.ApiClient;
+import com.veldanor.electronicsportslive.databinding.ActivityModifyNicknameBinding;
 import com.veldanor.electronicsportslive.ui.login.LoginActivity;
 import com.veldanor.electronicsportslive.ui.user.MineFragment;
 import com.veldanor.electronicsportslive.ui.user.ModifyNicknameActivity;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Map;
 
 /**
  * The Mine tab signed in and out, sign-out, the nickname change and the cache, against the API
@@ -88,7 +88,7 @@ public class MineTest {
     @Test
     public void changeTheNicknameRoundTrip() throws IOException {
         String mobile = "13900000003";
-        registerByApi(mobile);
+        AccountTest.registerByApi(mobile, "abc123");
         signIn(mobile, "用户0003");
         MineFragment mine = mine();
         mine.binding.firstItemLayout.performClick();
@@ -96,8 +96,7 @@ public class MineTest {
         assertEquals("用户0003", open.getStringExtra("userName"));
 
         ModifyNicknameActivity modify = Robolectric.buildActivity(ModifyNicknameActivity.class, open).setup().get();
-        com.veldanor.electronicsportslive.databinding.ActivityModifyNicknameBinding b =
-                (com.veldanor.electronicsportslive.databinding.ActivityModifyNicknameBinding) modify.binding;
+        ActivityModifyNicknameBinding b = (ActivityModifyNicknameBinding) modify.binding;
         assertEquals("用户0003", b.etNickname.getText().toString());
         b.etNickname.setText("电竞达人");
         b.tvSubmit.performClick();
@@ -113,12 +112,11 @@ public class MineTest {
     @Test
     public void anEmptyNicknameShowsTheMessage() {
         String mobile = "13900000004";
-        registerByApi(mobile);
+        AccountTest.registerByApi(mobile, "abc123");
         signIn(mobile, "用户0004");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ModifyNicknameActivity.class).putExtra("userName", "用户0004");
         ModifyNicknameActivity modify = Robolectric.buildActivity(ModifyNicknameActivity.class, open).setup().get();
-        com.veldanor.electronicsportslive.databinding.ActivityModifyNicknameBinding b =
-                (com.veldanor.electronicsportslive.databinding.ActivityModifyNicknameBinding) modify.binding;
+        ActivityModifyNicknameBinding b = (ActivityModifyNicknameBinding) modify.binding;
         b.etNickname.setText("  ");
         b.tvSubmit.performClick();
         TestApi.waitFor(() -> "昵称不能为空".equals(ShadowToast.getTextOfLatestToast()));
@@ -137,17 +135,5 @@ public class MineTest {
         mine.binding.fourthItemLayout.performClick();
         assertEquals("0B", mine.binding.tvCacheSize.getText().toString());
         assertFalse(cached.exists());
-    }
-
-    /** Registers through the API (code read from the stand-in's log) with the password abc123. */
-    private static void registerByApi(String mobile) {
-        try {
-            ApiClient.getApi().sendRegisterSms(mobile).execute();
-            Map<?, ?> confirm = ApiClient.getApi().confirmRegisterSms(mobile, TestApi.smsCode(mobile)).execute().body();
-            assertTrue(String.valueOf(confirm), 200.0 == (Double) confirm.get("code"));
-            ApiClient.getApi().registerAccount(mobile, "abc123").execute();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,16 +1,25 @@
 package com.veldanor.electronicsportslive.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.databinding.ActivityContactUsBinding;
+import com.veldanor.electronicsportslive.databinding.ActivityModifyPhoneBinding;
 import com.veldanor.electronicsportslive.databinding.ActivityNetworkServiceAgreementBinding;
+import com.veldanor.electronicsportslive.databinding.ActivityUserBinding;
+import com.veldanor.electronicsportslive.ui.login.LoginActivity;
 import com.veldanor.electronicsportslive.ui.login.PdfActivity;
 import com.veldanor.electronicsportslive.ui.user.ContactUsActivity;
+import com.veldanor.electronicsportslive.ui.user.ModifyPhoneActivity;
 import com.veldanor.electronicsportslive.ui.user.NetworkServiceAgreementActivity;
+import com.veldanor.electronicsportslive.ui.user.UserActivity;
+import com.veldanor.electronicsportslive.utils.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
+import java.time.Duration;
 
 /**
- * The static pages: the agreement PDF through the viewer page, contact us and the network service
- * agreement.
+ * The simpler pages: the agreement PDF through the viewer page, contact us, the network service
+ * agreement, the user page and the phone form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
@@ -57,5 +67,31 @@ public class PagesTest {
         NetworkServiceAgreementActivity agreement = Robolectric.buildActivity(NetworkServiceAgreementActivity.class).setup().get();
         ((ActivityNetworkServiceAgreementBinding) agreement.binding).layoutBack.performClick();
         assertTrue(agreement.isFinishing());
+    }
+
+    @Test
+    public void userPageShowsTheNameAndSignsOut() {
+        SpUtils.init(RuntimeEnvironment.getApplication());
+        SpUtils.put("mobile", "13700000001");
+        SpUtils.put("userName", "小刚");
+        UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
+        assertEquals("小刚", ((ActivityUserBinding) user.binding).tvUserName.getText().toString());
+        user.findViewById(R.id.tv_sign_out).performClick();
+        assertEquals("", SpUtils.getInstance().getString("mobile", ""));
+        assertEquals(LoginActivity.class.getName(), shadowOf(user).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(user.isFinishing());
+    }
+
+    @Test
+    public void phoneFormCountsDown() {
+        ModifyPhoneActivity phone = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
+        ActivityModifyPhoneBinding b = (ActivityModifyPhoneBinding) phone.binding;
+        b.tvSubmit.performClick();
+        assertFalse(b.tvSubmit.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(b.tvSubmit.getText().toString().endsWith("秒后重发"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("重新获取", b.tvSubmit.getText().toString());
+        assertTrue(b.tvSubmit.isEnabled());
     }
 }

@@ -3,7 +3,6 @@ package com.veldanor.electronicsportslive.ui.home;
 import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -40,7 +39,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
     //隐私政策弹框
     private Dialog privacyDialog;
     //倒计时工具类
-    private CountDownTimer countDownTimer;
+    private CountDownHelper countDownTimer;
 
     @Override
     public final int getLayoutId() {

@@ -1,6 +1,5 @@
 package com.veldanor.electronicsportslive.ui.login;
 
-import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -25,7 +24,7 @@ import com.veldanor.electronicsportslive.utils.ToastUtils;
  */
 public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyView, CountDownHelper.CountDownListener {
 
-    private CountDownTimer countdownTimer;
+    private CountDownHelper countdownTimer;
 
     @Override
     public final int getLayoutId() {

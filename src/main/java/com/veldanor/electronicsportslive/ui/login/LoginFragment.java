@@ -1,7 +1,6 @@
 package com.veldanor.electronicsportslive.ui.login;
 
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -28,7 +27,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
 
     private boolean isPasswordMode;
 
-    private CountDownTimer countdownTimer;
+    private CountDownHelper countdownTimer;
 
     private boolean passwordVisible = false;
 

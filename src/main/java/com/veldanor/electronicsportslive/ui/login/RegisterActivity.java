@@ -1,7 +1,6 @@
 package com.veldanor.electronicsportslive.ui.login;
 
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -25,7 +24,7 @@ import com.veldanor.electronicsportslive.utils.ToastUtils;
 public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, RegisterPresenter>
         implements ForgotPasswordView, CountDownHelper.CountDownListener {
 
-    private CountDownTimer countDownTimer;
+    private CountDownHelper countDownTimer;
 
 
     /**

@@ -1,6 +1,5 @@
 package com.veldanor.electronicsportslive.ui.user;
 
-import android.os.CountDownTimer;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -23,7 +22,7 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
      * Created on the first tap of tv_get_sms_code and reused on later taps. It stays null if never
      * tapped.
      */
-    private CountDownTimer smsCountdown;
+    private CountDownHelper smsCountdown;
 
     @Override
     public final int getLayoutId() {

@@ -1,0 +1,83 @@
+package com.veldanor.electronicsportslive.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.databinding.ActivityLiveDetailBinding;
+import com.veldanor.electronicsportslive.ui.home.MainActivity;
+import com.veldanor.electronicsportslive.ui.home.WebViewActivity;
+import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
+import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaDataFragment;
+import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaLiveFragment;
+import com.veldanor.electronicsportslive.ui.live.LiveDetailOddsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tapping a match opens its detail: the header from the row, the detail banner, and the game's
+ * live, odds and data tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveDetailTest {
+
+    @Test
+    public void opensTheMatchWithHeaderBannerAndItsThreeTabs() {
+        MainActivity main = LiveListTest.openLiveTab();
+        RecyclerView rows = LiveViews.layout(main.findViewById(R.id.rv_game));
+        rows.findViewHolderForAdapterPosition(3).itemView.performClick();   // 50004, live
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(LiveDetailActivity.class.getName(), open.getComponent().getClassName());
+
+        LiveDetailActivity detail = Robolectric.buildActivity(LiveDetailActivity.class, open).setup().get();
+        ActivityLiveDetailBinding b = (ActivityLiveDetailBinding) detail.binding;
+        assertEquals("远征杯 Dota2 邀请赛", b.matchTitleText.getText().toString());
+        assertEquals("HB9", b.teamANameText.getText().toString());
+        assertEquals("IF3", b.teamBNameText.getText().toString());
+        assertEquals("BO3", b.boText.getText().toString());
+        assertEquals("进行中", b.statusText.getText().toString());
+
+        // the tabs come a second later, then the banner
+        LiveViews.advance(1000);
+        TestApi.waitFor(() -> b.bannerImage.hasOnClickListeners());
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < b.tabLayout.getChildCount(); i++) {
+            tabs.add(((TextView) b.tabLayout.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("直播", "盘口", "数据"), tabs);
+        assertTrue(shown(detail) instanceof LiveDetailDotaLiveFragment);
+        b.tabLayout.getChildAt(1).performClick();
+        assertTrue(shown(detail) instanceof LiveDetailOddsFragment);
+        b.tabLayout.getChildAt(2).performClick();
+        assertTrue(shown(detail) instanceof LiveDetailDotaDataFragment);
+
+        b.bannerImage.performClick();
+        Intent web = shadowOf(detail).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("FIRST_EXTRA").endsWith("page/detail"));
+    }
+
+    /** The fragment of the pager's current page. */
+    private static Fragment shown(LiveDetailActivity detail) {
+        TestApi.waitFor(() -> true);
+        ViewGroup pager = detail.findViewById(R.id.view_pager);
+        LiveViews.layout((RecyclerView) pager.getChildAt(0));
+        long id = ((ActivityLiveDetailBinding) detail.binding).viewPager.getCurrentItem();
+        return detail.getSupportFragmentManager().findFragmentByTag("f" + id);
+    }
+}

@@ -1,0 +1,39 @@
+package com.veldanor.electronicsportslive.live;
+
+import static org.junit.Assert.assertEquals;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.ui.home.MainActivity;
+import com.veldanor.electronicsportslive.utils.LoadingHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The live list reloads on the helper's timer only while one of its matches is upcoming or live.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveListPollingTest {
+
+    @Test
+    public void pollsWhileAMatchIsUpcomingOrLive() {
+        LiveListTest.openLiveTab();
+        int before = LiveViews.requests("match/day");
+        LiveViews.advance(LoadingHelper.INTERVAL);
+        TestApi.waitFor(() -> LiveViews.requests("match/day") == before + 1);
+    }
+
+    @Test
+    public void stopsWhenAllMatchesOfTheDayAreOver() throws InterruptedException {
+        MainActivity main = LiveListTest.openLiveTab();
+        LiveListTest.pickDay(main, 2);
+        LiveListTest.showsTeams(main.findViewById(R.id.rv_game), "Iron Falcons", "Northern Owls", "Radiant Pandas");
+        int before = LiveViews.requests("match/day");
+        LiveViews.advance(3 * LoadingHelper.INTERVAL);
+        Thread.sleep(500);
+        TestApi.waitFor(() -> true);
+        assertEquals(before, LiveViews.requests("match/day"));
+    }
+}

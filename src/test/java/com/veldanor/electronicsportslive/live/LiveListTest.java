@@ -1,0 +1,108 @@
+package com.veldanor.electronicsportslive.live;
+
+import static com.veldanor.electronicsportslive.live.LiveViews.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veldanor.electronicsportslive.R;
+import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.ui.home.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Live tab: the day's matches of the chosen game, and the league filter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveListTest {
+
+    /** Main with the live tab, once today's Dota 2 matches are shown. */
+    static MainActivity openLiveTab() {
+        TestApi.server();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rows = main.findViewById(R.id.rv_game);
+        // today's Dota 2 matches by start time, the cancelled one left out
+        showsTeams(rows, "Solar Ravens", "Radiant Pandas", "Eastern Orcas", "Hidden Bison", "Silent Ravens", "Solar Ravens");
+        return main;
+    }
+
+    static void showsTeams(RecyclerView rows, String... teamA) {
+        List<String> expected = Arrays.asList(teamA);
+        TestApi.waitFor(() -> rows.getAdapter() != null && texts(rows, R.id.tv_team_a_name).equals(expected));
+    }
+
+    /** Taps a day of the date strip (0 is three days ago, 3 today). */
+    static void pickDay(MainActivity main, int position) {
+        RecyclerView days = LiveViews.layout(main.findViewById(R.id.rv_date));
+        days.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void showsTheMatchesOfAGameAndDay() {
+        MainActivity main = openLiveTab();
+        RecyclerView rows = main.findViewById(R.id.rv_game);
+        assertEquals("远征杯 Dota2 邀请赛", texts(rows, R.id.tv_league_name).get(1));
+        assertEquals("BO1", texts(rows, R.id.tv_bo).get(1));
+
+        main.findViewById(R.id.rb_lol).performClick();
+        showsTeams(rows, "Thunder Cobras", "Radiant Hornets", "Emerald Dragons", "Silent Lions", "Ivory Vipers", "Thunder Cobras");
+        pickDay(main, 2);
+        // yesterday's three LoL matches, all over: scores and the finished mark
+        showsTeams(rows, "Azure Hornets", "Azure Hornets", "Ivory Comets");
+        assertEquals(Arrays.asList("星火英雄联盟职业联赛", "远征杯英雄联盟邀请赛", "星火英雄联盟职业联赛"), texts(rows, R.id.tv_league_name));
+        assertEquals(Arrays.asList("13:00", "16:00", "19:00"), texts(rows, R.id.tv_match_time));
+        for (int i = 0; i < 3; i++) {
+            View row = rows.getChildAt(i);
+            assertEquals(View.VISIBLE, row.findViewById(R.id.tv_finished).getVisibility());
+            int a = Integer.parseInt(texts(rows, R.id.tv_team_a_score).get(i));
+            int b = Integer.parseInt(texts(rows, R.id.tv_team_b_score).get(i));
+            assertEquals(2, Math.max(a, b));
+        }
+    }
+
+    @Test
+    public void leagueFilterShowsOnlyTheChosenLeagues() {
+        MainActivity main = openLiveTab();
+        main.findViewById(R.id.layout_filter).performClick();
+        TestApi.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView leagues = sheet.findViewById(R.id.rv_game_filter);
+        assertEquals(Arrays.asList("星火 Dota2 职业联赛", "远征杯 Dota2 邀请赛", "冬季 Dota2 锦标赛", "巅峰 Dota2 大师赛"),
+                texts(leagues, R.id.tv_name).subList(0, 4));
+        ViewGroup allInverse = sheet.findViewById(R.id.tl_all_inverse);
+
+        allInverse.getChildAt(1).performClick();   // invert: none chosen
+        assertChosen(leagues, false, false, false, false);
+        allInverse.getChildAt(0).performClick();   // all
+        assertChosen(leagues, true, true, true, true);
+        allInverse.getChildAt(1).performClick();
+        LiveViews.layout(leagues).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertChosen(leagues, false, true, false, false);
+
+        sheet.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(!sheet.isShowing());
+        // only today's matches of 远征杯
+        showsTeams(main.findViewById(R.id.rv_game), "Radiant Pandas", "Hidden Bison", "Solar Ravens");
+    }
+
+    private static void assertChosen(RecyclerView leagues, Boolean... chosen) {
+        LiveViews.layout(leagues);
+        for (int i = 0; i < chosen.length; i++) {
+            View mark = leagues.getChildAt(i).findViewById(R.id.iv_selected);
+            assertEquals("league " + i, chosen[i], mark.getVisibility() == View.VISIBLE);
+        }
+    }
+}
