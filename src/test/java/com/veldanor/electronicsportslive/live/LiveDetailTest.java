@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.base.Permissions;
 import com.veldanor.electronicsportslive.databinding.ActivityLiveDetailBinding;
 import com.veldanor.electronicsportslive.ui.home.MainActivity;
 import com.veldanor.electronicsportslive.ui.home.WebViewActivity;
@@ -20,12 +22,16 @@ import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaDataFragment;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaLiveFragment;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailOddsFragment;
+import com.veldanor.electronicsportslive.utils.DialogUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +76,27 @@ public class LiveDetailTest {
         Intent web = shadowOf(detail).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("FIRST_EXTRA").endsWith("page/detail"));
+    }
+
+    @Test
+    public void shareSavesTheHeaderAndTabAsOneJpeg() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.STORAGE_PERMISSIONS);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        MainActivity main = LiveListTest.openLiveTab();
+        LiveViews.layout(main.findViewById(R.id.rv_game)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        LiveDetailActivity detail = Robolectric.buildActivity(LiveDetailActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        LiveViews.advance(1000);
+        shown(detail);
+
+        detail.findViewById(R.id.layout_share).performClick();
+        assertTrue(DialogUtils.loadingDialog.isShowing());
+        // the file is written on its own thread, which then closes the loading dialog
+        TestApi.waitFor(() -> DialogUtils.loadingDialog == null);
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "ElectronicSports")
+                .listFiles((dir, name) -> name.matches("SHARE_\\d+\\.jpg"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
     }
 
     /** The fragment of the pager's current page. */

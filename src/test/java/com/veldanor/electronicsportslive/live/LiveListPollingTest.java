@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.base.BaseRecyclerAdapter;
 import com.veldanor.electronicsportslive.ui.home.MainActivity;
 import com.veldanor.electronicsportslive.utils.LoadingHelper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +22,14 @@ public class LiveListPollingTest {
 
     @Test
     public void pollsWhileAMatchIsUpcomingOrLive() {
-        LiveListTest.openLiveTab();
+        MainActivity main = LiveListTest.openLiveTab();
+        BaseRecyclerAdapter<?, ?> rows = (BaseRecyclerAdapter<?, ?>) ((RecyclerView) main.findViewById(R.id.rv_game)).getAdapter();
+        Object shown = rows.items;
         int before = LiveViews.requests("match/day");
         LiveViews.advance(LoadingHelper.INTERVAL);
         TestApi.waitFor(() -> LiveViews.requests("match/day") == before + 1);
+        // the reload's answer is shown before the test ends, so no answer arrives in a later test
+        TestApi.waitFor(() -> rows.items != shown);
     }
 
     @Test

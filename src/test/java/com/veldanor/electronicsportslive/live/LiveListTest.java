@@ -98,6 +98,27 @@ public class LiveListTest {
         showsTeams(main.findViewById(R.id.rv_game), "Radiant Pandas", "Hidden Bison", "Solar Ravens");
     }
 
+    @Test
+    public void datePickerShowsTheChosenDay() {
+        MainActivity main = openLiveTab();
+        main.findViewById(R.id.layout_select_date).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        RecyclerView days = LiveViews.layout(picker.findViewById(R.id.rv_date));
+        assertEquals(8, days.getAdapter().getItemCount());
+        days.findViewHolderForAdapterPosition(4).itemView.performClick();   // tomorrow
+        assertTrue(!picker.isShowing());
+        // tomorrow's two Dota 2 matches, not started yet
+        RecyclerView rows = main.findViewById(R.id.rv_game);
+        showsTeams(rows, "Solar Ravens", "Eastern Orcas");
+        assertEquals(Arrays.asList("13:00", "16:00"), texts(rows, R.id.tv_match_time));
+        RecyclerView strip = LiveViews.layout(main.findViewById(R.id.rv_date));
+        for (int i = 0; i < 8; i++) {
+            View mark = strip.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.bottom_indicator);
+            assertEquals("day " + i, i == 4, mark.getVisibility() == View.VISIBLE);
+        }
+    }
+
     private static void assertChosen(RecyclerView leagues, Boolean... chosen) {
         LiveViews.layout(leagues);
         for (int i = 0; i < chosen.length; i++) {
