@@ -21,6 +21,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppComp
 
     public B binding;
     public P presenter;
+    /**
+     * 为 true 时不再给状态栏着色
+     */
+    public boolean statusBarDisabled;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,7 +48,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P> extends AppComp
      * 是否给状态栏着色
      */
     public boolean useStatusBar() {
-        return true;
+        return !statusBarDisabled;
     }
 
     /**

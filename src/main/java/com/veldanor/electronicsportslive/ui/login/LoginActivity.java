@@ -288,6 +288,7 @@ public class LoginActivity extends BaseActivity implements RegisterView {
     public final void showRegisterResult(RegisterAccountResponse.ContentBean data) {
         SpUtils.put("mobile", data.getMobile());
         SpUtils.put("userName", data.getUserName());
+        statusBarDisabled = true;
 
         Intent resultIntent = new Intent();
         resultIntent.putExtra("is_login", true);
