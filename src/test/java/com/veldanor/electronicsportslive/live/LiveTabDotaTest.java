@@ -1,6 +1,5 @@
 package com.veldanor.electronicsportslive.live;
 
-import static com.veldanor.electronicsportslive.live.LiveTabs.battleRequests;
 import static com.veldanor.electronicsportslive.live.LiveTabs.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,9 +61,9 @@ public class LiveTabDotaTest {
     @Test
     public void liveMatchIsPolled() {
         open("50004", "1");
-        int before = battleRequests();
-        LiveTabs.advance(LoadingHelper.INTERVAL);
-        TestApi.waitFor(() -> battleRequests() == before + 1);
+        int before = LiveViews.requests("match/battle");
+        LiveViews.advance(LoadingHelper.INTERVAL);
+        TestApi.waitFor(() -> LiveViews.requests("match/battle") == before + 1);
         // let that answer land here, so the polling it restarts ends with this test
         drain();
     }
@@ -72,9 +71,9 @@ public class LiveTabDotaTest {
     @Test
     public void finishedMatchIsNotPolled() {
         open("50001", "2");
-        int before = battleRequests();
-        LiveTabs.advance(3 * LoadingHelper.INTERVAL);
+        int before = LiveViews.requests("match/battle");
+        LiveViews.advance(3 * LoadingHelper.INTERVAL);
         drain();
-        assertEquals(before, battleRequests());
+        assertEquals(before, LiveViews.requests("match/battle"));
     }
 }

@@ -32,7 +32,7 @@ public class LiveTabLolTest {
     public void finishedSeriesShowsEachGame() {
         LiveDetailLolLiveFragment tab = LiveTabs.open("lol", "50036", "2");
         // the real layout is inflated from a ViewStub shortly after the tab starts
-        LiveTabs.advance(100);
+        LiveViews.advance(100);
         FragmentLiveDetailLolLiveBinding b = ReflectionHelpers.getField(tab, "binding2");
         TestApi.waitFor(() -> b.roundTabLayout.getChildCount() > 0);
 

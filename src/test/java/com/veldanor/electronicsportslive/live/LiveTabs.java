@@ -1,9 +1,6 @@
 package com.veldanor.electronicsportslive.live;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,7 +15,6 @@ import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +34,7 @@ final class LiveTabs {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
                 .putExtra("FIRST_EXTRA", game).putExtra("SECOND_EXTRA", matchId).putExtra("status", status);
         FragmentActivity detail = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
-        advance(1000);
+        LiveViews.advance(1000);
         TestApi.waitFor(() -> {
             View root = detail.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -47,22 +43,6 @@ final class LiveTabs {
             return detail.getSupportFragmentManager().findFragmentByTag("f0") != null;
         });
         return (F) detail.getSupportFragmentManager().findFragmentByTag("f0");
-    }
-
-    /** Runs the main looper's clock forward, e.g. past the live polling interval. */
-    static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** How many match/battle requests the stand-in has answered so far. */
-    static int battleRequests() {
-        int n = 0;
-        for (String line : TestApi.server().log()) {
-            if (line.startsWith("POST /match/battle ")) {
-                n++;
-            }
-        }
-        return n;
     }
 
     /** The titles of a tab bar (its TextView children). */
