@@ -3,8 +3,13 @@ package com.veldanor.electronicsportslive.utils;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * 比赛进行中时定时刷新：start 后每隔 INTERVAL 毫秒回调一次 reloadData，stop 停止
+ * 比赛进行中时定时刷新：start 后每隔 INTERVAL 毫秒回调一次 reloadData，stop 停止；
+ * listener（页面）销毁时停止
  */
 public final class LoadingHelper {
 
@@ -27,6 +32,11 @@ public final class LoadingHelper {
 
     public LoadingHelper(LiveUpdateListener listener) {
         this.listener = listener;
+        ((LifecycleOwner) listener).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                stop();
+            }
+        });
     }
 
     public void start() {

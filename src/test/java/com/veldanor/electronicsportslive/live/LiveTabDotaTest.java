@@ -69,6 +69,17 @@ public class LiveTabDotaTest {
     }
 
     @Test
+    public void leavingALiveMatchEndsItsPolling() {
+        open("50004", "1");
+        LiveTabs.opened.get().findViewById(R.id.layout_back).performClick();
+        LiveTabs.opened.pause().stop().destroy();
+        int before = LiveViews.requests("match/battle");
+        LiveViews.advance(3 * LoadingHelper.INTERVAL);
+        drain();
+        assertEquals(before, LiveViews.requests("match/battle"));
+    }
+
+    @Test
     public void finishedMatchIsNotPolled() {
         open("50001", "2");
         int before = LiveViews.requests("match/battle");

@@ -14,6 +14,7 @@ import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,9 @@ import java.util.List;
  */
 final class LiveTabs {
 
+    /** The match detail last opened, for a test to close it. */
+    static ActivityController<LiveDetailActivity> opened;
+
     /**
      * Opens the match detail of a match as a row of the live list does and returns its live tab,
      * which the detail adds a second after it starts.
@@ -33,7 +37,8 @@ final class LiveTabs {
         TestApi.server();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
                 .putExtra("FIRST_EXTRA", game).putExtra("SECOND_EXTRA", matchId).putExtra("status", status);
-        FragmentActivity detail = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup();
+        FragmentActivity detail = opened.get();
         LiveViews.advance(1000);
         TestApi.waitFor(() -> {
             View root = detail.getWindow().getDecorView();
