@@ -74,6 +74,20 @@ public class LiveListTest {
     }
 
     @Test
+    public void notStartedRowReusedFromALiveRowShowsNoKills() {
+        RecyclerView rows = LiveViews.layout(openLiveTab().findViewById(R.id.rv_game));
+        // row 2 is live: its kill counts show under the score
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(2);
+        View row = holder.itemView;
+        assertTrue(row.findViewById(R.id.tv_team_a_kills).isShown());
+        // the same row reused for row 4, which has not started
+        rows.getAdapter().bindViewHolder(holder, 4);
+        assertTrue(row.findViewById(R.id.tv_not_started).isShown());
+        assertTrue(!row.findViewById(R.id.tv_team_a_kills).isShown());
+        assertTrue(!row.findViewById(R.id.tv_team_b_kills).isShown());
+    }
+
+    @Test
     public void leagueFilterShowsOnlyTheChosenLeagues() {
         MainActivity main = openLiveTab();
         main.findViewById(R.id.layout_filter).performClick();
