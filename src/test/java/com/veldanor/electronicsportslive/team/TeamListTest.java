@@ -56,6 +56,18 @@ public class TeamListTest {
     }
 
     @Test
+    public void searchWithNoMatchEmptiesTheList() {
+        dota.editSearch.setText("zebra");
+        dota.ivSearch.performClick();
+        TestApi.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        // no row of the earlier list is left on screen to tap
+        assertEquals(0, dota.recyclerView.getChildCount());
+        dota.editSearch.setText("bears");
+        dota.ivSearch.performClick();
+        TestApi.waitFor(() -> texts(dota.recyclerView, R.id.name_text).size() == 3);
+    }
+
+    @Test
     public void emptyQueryShowsHintAndSendsNothing() {
         int searches = searchesLogged();
         dota.editSearch.setText("   ");

@@ -199,6 +199,7 @@ public class TeamSubFragment
     // The old list is cleared before the field is pointed at the response list.
     this.teams.clear();
     this.teams = data.getData();
+    this.adapter.setItems(this.teams);
     if (this.teams.size() == 0)
     {
       ToastUtils.show(this.activity, getString(R.string.no_data));
@@ -208,7 +209,6 @@ public class TeamSubFragment
     if (this.teams.size() < this.pageSize) {
       this.loadMoreWrapper.a(false);
     }
-    this.adapter.setItems(this.teams);
   }
   
   @Override
