@@ -262,8 +262,7 @@ public final class ApiServer {
                 String game = game(f, "gameCategory");
                 MatchData.League l = data.league(field(f, "leagueId"));
                 if (l == null || !l.game.equals(game)) throw new ApiError("联赛不存在");
-                List<Object> teams = data.data.matches.stream().filter(m -> m.leagueId.equals(l.leagueId))
-                        .flatMap(m -> java.util.stream.Stream.of(m.teamA, m.teamB)).distinct().map(data::team)
+                List<Object> teams = l.teams.stream().map(data::team)
                         .sorted(Comparator.comparingInt(t -> t.rank)).map(data::teamBrief).collect(Collectors.toList());
                 return ok(MatchData.map("name", l.name, "logo", data.img("league-" + l.leagueId),
                         "prize", l.prize, "location", l.location,

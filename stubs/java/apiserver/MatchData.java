@@ -50,6 +50,7 @@ final class MatchData {
     static final class League {
         String leagueId, game, name, prize, location;
         int startDay, endDay;   // days from today
+        List<String> teams;     // its entrants' teamIds
     }
 
     static final class Team {
