@@ -24,8 +24,9 @@ public final class CustomTipDialog extends Dialog implements View.OnClickListene
 
     private TipParams params;
     private DialogCustomTipBinding binding;
-    protected CustomTipDialog() {
-        super(null);
+    protected CustomTipDialog(TipParams params) {
+        super(params.context);
+        this.params = params;
     }
 
     @Override
@@ -149,6 +150,10 @@ public final class CustomTipDialog extends Dialog implements View.OnClickListene
         public Builder(Context context) {
             params = new TipParams();
             params.context = context;
+        }
+
+        public CustomTipDialog build() {
+            return new CustomTipDialog(params);
         }
     }
 

@@ -24,6 +24,8 @@ public class  PDFView extends FrameLayout {
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);
+        // 查看页只读取本地(file)的pdf，不向其他来源开放
+        webSettings.setAllowFileAccessFromFileURLs(true);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
     }
 }

@@ -30,17 +30,15 @@ public class RingRatioView extends View {
     public RingRatioView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        if (null == attrs) {
-            return;
+        // 获取属性值(代码创建时没有属性，取默认值)
+        if (null != attrs) {
+            TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.RingRatioView);
+            maxSize = t.getDimensionPixelSize(1, 0);
+            strokeWidth = t.getDimensionPixelSize(2, 0);
+            color = t.getColor(0, 0);
+            startAngle = t.getInteger(3, 0);
+            t.recycle();
         }
-
-        // 获取属性值
-        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.RingRatioView);
-        maxSize = t.getDimensionPixelSize(1, 0);
-        strokeWidth = t.getDimensionPixelSize(2, 0);
-        color = t.getColor(0, 0);
-        startAngle = t.getInteger(3, 0);
-        t.recycle();
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);

@@ -45,7 +45,8 @@ public class ShadowView extends FrameLayout {
 
         // 绘制自身阴影
         canvas.save();
-        // 设置阴影效果
+        // 设置阴影效果(paint 在上次绘制结束时已被 reset)
+        paint.setColor(shadowColor);
         paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, shadowColor);
         // 绘制圆角矩形生成内凸的投影
         canvas.drawRoundRect(contentRect, cornerRadius, cornerRadius, paint);

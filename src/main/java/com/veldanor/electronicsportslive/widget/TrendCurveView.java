@@ -27,18 +27,18 @@ public class TrendCurveView extends View {
     private Paint paint;
     private List<Path> paths;
     private List<Integer> colors;
+    // 最近一次的曲线计算
+    private CurvePathTask curvePathTask;
 
     public TrendCurveView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        if (null == attrs) {
-            return;
+        // 获取属性值(代码创建时没有属性，取默认值)
+        if (null != attrs) {
+            TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.TrendCurveView);
+            strokeWidth = t.getDimensionPixelSize(0, 0);
+            t.recycle();
         }
-
-        // 获取属性值
-        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.TrendCurveView);
-        strokeWidth = t.getDimensionPixelSize(0, 0);
-        t.recycle();
 
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStrokeWidth(strokeWidth);
@@ -71,7 +71,7 @@ public class TrendCurveView extends View {
                 viewWidth = getWidth();
                 viewHeight = getHeight();
 
-                CurvePathTask curvePathTask = new CurvePathTask(series);
+                curvePathTask = new CurvePathTask(series);
                 new Thread(curvePathTask).start();
             }
         });
@@ -117,8 +117,10 @@ public class TrendCurveView extends View {
                     // 首点
                     control1 = new PointF(pxDataPoints.get(i).x + (pxDataPoints.get(i + 1).x - pxDataPoints.get(i).x) / 4,
                             pxDataPoints.get(i).y + (pxDataPoints.get(i + 1).y - pxDataPoints.get(i).y) / 4);
-                    control2 = new PointF(pxDataPoints.get(i + 1).x - (pxDataPoints.get(i + 2).x - pxDataPoints.get(i).x) / 4,
-                            pxDataPoints.get(i + 1).y - (pxDataPoints.get(i + 2).y - pxDataPoints.get(i).y) / 4);
+                    // 只有两个点时首段也是尾段，以尾点代替下一点
+                    int nextIndex = Math.min(i + 2, pxDataPoints.size() - 1);
+                    control2 = new PointF(pxDataPoints.get(i + 1).x - (pxDataPoints.get(nextIndex).x - pxDataPoints.get(i).x) / 4,
+                            pxDataPoints.get(i + 1).y - (pxDataPoints.get(nextIndex).y - pxDataPoints.get(i).y) / 4);
                 } else if (i == pxDataPoints.size() - 2) {
                     // 尾点
                     controlIndex = i - 1;
@@ -154,14 +156,21 @@ public class TrendCurveView extends View {
         @Override
         public void run() {
             try {
-                if (null == paths) {
-                    paths = new ArrayList<>();
-                }
-                paths.clear();
+                // 在工作线程里生成新的path列表，回到UI线程再替换，绘制中的列表不被改动
+                final List<Path> built = new ArrayList<>();
                 for (List<DataPoint> segment : segments) {
-                    paths.add(buildPath(segment));
+                    built.add(buildPath(segment));
                 }
-                postInvalidate();
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        // 只保留最近一次setData的结果
+                        if (curvePathTask == CurvePathTask.this) {
+                            paths = built;
+                            invalidate();
+                        }
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }
