@@ -3,9 +3,12 @@ package com.veldanor.electronicsportslive.game;
 import static com.veldanor.electronicsportslive.team.TabPages.lastRow;
 import static com.veldanor.electronicsportslive.team.TabPages.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +21,7 @@ import com.veldanor.electronicsportslive.team.TabPages;
 import com.veldanor.electronicsportslive.ui.game.GameDetailActivity;
 import com.veldanor.electronicsportslive.ui.game.GameFragment;
 import com.veldanor.electronicsportslive.ui.game.GameSubFragment;
+import com.github.nukc.LoadMoreWrapper.LoadMoreAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 
@@ -62,6 +67,55 @@ public class GameTest {
         rv.scrollToPosition(23);
         TestApi.waitFor(() -> "没有更多了".equals(lastRow(rv).getText().toString()));
         assertEquals("Dota2 城市赛第 19 站", texts(rv, R.id.tv_name).get(texts(rv, R.id.tv_name).size() - 1));
+    }
+
+    @Test
+    public void failedNextPageKeepsTheListAndIsAskedAgain() {
+        GameSubFragment dota = TabPages.page(TabPages.host(GameFragment.newInstance()), 0);
+        RecyclerView rv = dota.binding.recyclerView;
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 20 + 1);
+        TestApi.answerAll(500, "");
+        try {
+            rv.scrollToPosition(20);
+            TabPages.layout(rv);
+            TestApi.waitFor(() -> "网络请求异常".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            TestApi.restore();
+        }
+        // only the next page failed: the first one stays on screen
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        assertEquals(View.GONE, dota.binding.noDataText.getVisibility());
+        // reaching the end again offers the retry, which asks the page that failed
+        dota.a(((LoadMoreAdapter) rv.getAdapter()).new a_2());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        TestApi.waitFor(() -> "加载失败，点击重试".equals(lastRow(rv).getText().toString()));
+        lastRow(rv).performClick();
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 23 + 1);
+    }
+
+    @Test
+    public void pullingThenScrollingBeforeTheAnswerKeepsTheListWhole() {
+        GameSubFragment dota = TabPages.page(TabPages.host(GameFragment.newInstance()), 0);
+        RecyclerView rv = dota.binding.recyclerView;
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 20 + 1);
+        TabPages.layout(rv);
+        dota.binding.refreshLayout.setRefreshing(true);
+        dota.onRefresh();
+        rv.scrollBy(0, 1500);
+        TestApi.waitFor(() -> texts(rv, R.id.tv_name).size() > 0 && rv.getAdapter().getItemCount() == 20 + 1);
+    }
+
+    @Test
+    public void emptyAnswerShowsNoDataAndStopsTheSpinner() {
+        TestApi.answerAll(200, "{\"code\":200,\"msg\":\"success\"}");
+        try {
+            GameSubFragment dota = TabPages.page(TabPages.host(GameFragment.newInstance()), 0);
+            TestApi.waitFor(() -> dota.binding.noDataText.getVisibility() == View.VISIBLE);
+            assertEquals("暂无数据", dota.binding.noDataText.getText().toString());
+            assertFalse(dota.binding.refreshLayout.isRefreshing());
+        } finally {
+            TestApi.restore();
+        }
     }
 
     @Test

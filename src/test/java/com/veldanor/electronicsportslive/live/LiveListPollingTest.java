@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The live list reloads on the helper's timer only while one of its matches is upcoming or live.
@@ -30,6 +32,20 @@ public class LiveListPollingTest {
         TestApi.waitFor(() -> LiveViews.requests("match/day") == before + 1);
         // the reload's answer is shown before the test ends, so no answer arrives in a later test
         TestApi.waitFor(() -> rows.items != shown);
+    }
+
+    @Test
+    public void leavingTheLiveTabEndsItsPolling() throws InterruptedException {
+        TestApi.server();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LiveListTest.showsTeams(controller.get().findViewById(R.id.rv_game),
+                "Solar Ravens", "Radiant Pandas", "Eastern Orcas", "Hidden Bison", "Silent Ravens", "Solar Ravens");
+        controller.pause().stop().destroy();
+        int before = LiveViews.requests("match/day");
+        LiveViews.advance(3 * LoadingHelper.INTERVAL);
+        Thread.sleep(500);
+        TestApi.waitFor(() -> true);
+        assertEquals(before, LiveViews.requests("match/day"));
     }
 
     @Test

@@ -4,22 +4,32 @@ import static com.veldanor.electronicsportslive.live.LiveViews.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
+import com.google.gson.Gson;
+import com.veldanor.electronicsportslive.entity.response.ListMatchDayResponse;
 import com.veldanor.electronicsportslive.ui.home.MainActivity;
+import com.veldanor.electronicsportslive.ui.live.adapter.LiveGameAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -85,6 +95,59 @@ public class LiveListTest {
         assertTrue(row.findViewById(R.id.tv_not_started).isShown());
         assertTrue(!row.findViewById(R.id.tv_team_a_kills).isShown());
         assertTrue(!row.findViewById(R.id.tv_team_b_kills).isShown());
+    }
+
+    @Test
+    public void liveRowWithoutALogoOrATeamFlagStillShowsTheMatch() {
+        // a live Dota 2 match whose team A has neither logo nor flag; team B has both
+        ListMatchDayResponse.ContentBean match = new Gson().fromJson("{\"matchId\":\"1\",\"status\":1,\"bo\":3,"
+                + "\"teamAScore\":1,\"teamBScore\":0,\"index\":2,\"duration\":600,\"matchTime\":\"0\","
+                + "\"leagueInfo\":{\"name\":\"联赛\"},\"teamInfoA\":{\"name\":\"Solar Ravens\"},"
+                + "\"teamInfoB\":{\"name\":\"Iron Falcons\",\"logo\":\"x.png\",\"flag\":{\"killCount\":7,\"isFirstBlood\":true}},"
+                + "\"flag\":{}}", ListMatchDayResponse.ContentBean.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView rows = new RecyclerView(activity);
+        rows.setLayoutManager(new LinearLayoutManager(activity));
+        LiveGameAdapter adapter = new LiveGameAdapter(activity, new ArrayList<>(List.of(match)));
+        adapter.game = "dota2";
+        rows.setAdapter(adapter);
+        activity.setContentView(rows);
+        View row = LiveViews.layout(rows).getChildAt(0);
+        assertEquals("Solar Ravens", ((TextView) row.findViewById(R.id.tv_team_a_name)).getText().toString());
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_team_a_score)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_team_a_kills).getVisibility());
+        assertEquals("7", ((TextView) row.findViewById(R.id.tv_team_b_kills)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_team_b_kills).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.iv_team_b_first_blood).getVisibility());
+    }
+
+    @Test
+    public void reloadKeepsTheScrollPosition() {
+        MainActivity main = openLiveTab();
+        RecyclerView rows = main.findViewById(R.id.rv_game);
+        LinearLayoutManager lm = (LinearLayoutManager) rows.getLayoutManager();
+        rows.scrollToPosition(5);
+        TestApi.waitFor(() -> lm.findLastVisibleItemPosition() == 5);
+        int first = lm.findFirstVisibleItemPosition();
+        Object shown = ((LiveGameAdapter) rows.getAdapter()).items;
+        main.findViewById(R.id.fab_refresh).performClick();
+        TestApi.waitFor(() -> ((LiveGameAdapter) rows.getAdapter()).items != shown);
+        TestApi.waitFor(() -> lm.findFirstVisibleItemPosition() == first);
+        assertEquals(5, lm.findLastVisibleItemPosition());
+    }
+
+    @Test
+    public void liveDotStopsBlinkingWhenTheScreenGoes() {
+        TestApi.server();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView rows = controller.get().findViewById(R.id.rv_game);
+        showsTeams(rows, "Solar Ravens", "Radiant Pandas", "Eastern Orcas", "Hidden Bison", "Silent Ravens", "Solar Ravens");
+        // row 2 is live: its dot blinks
+        View dot = LiveViews.layout(rows).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_live);
+        ValueAnimator blink = (ValueAnimator) dot.getTag();
+        assertTrue(blink.isRunning() && !blink.isPaused());
+        controller.pause().stop().destroy();
+        assertTrue(blink.isPaused());
     }
 
     @Test

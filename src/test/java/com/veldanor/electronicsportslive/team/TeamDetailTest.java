@@ -2,11 +2,13 @@ package com.veldanor.electronicsportslive.team;
 
 import static com.veldanor.electronicsportslive.team.TabPages.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
+import com.google.gson.Gson;
 import com.veldanor.electronicsportslive.base.BaseActivity;
+import com.veldanor.electronicsportslive.base.BaseRecyclerAdapter;
 import com.veldanor.electronicsportslive.databinding.FragmentTeamSubBinding;
 import com.veldanor.electronicsportslive.databinding.LayoutTitleRecyclerViewBinding;
+import com.veldanor.electronicsportslive.entity.response.TeamInfoResponse;
 import com.veldanor.electronicsportslive.ui.team.TeamDetailActivity;
 import com.veldanor.electronicsportslive.ui.team.TeamDetailCsActivity;
 import com.veldanor.electronicsportslive.ui.team.TeamFragment;
@@ -70,6 +75,24 @@ public class TeamDetailTest {
                 .findViewById(R.id.player_recycler_view);
         assertEquals(Arrays.asList("Luno", "Zesoltyr", "Sevlutyr", "Zeta", "Zerhoren"),
                 texts(players, R.id.nickname_text));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void playerRowReusedForAPlayerWithoutAvatarDropsTheOldPicture() {
+        TeamDetailActivity detail = openFirstTeam(0, 0, TeamDetailActivity.class);
+        TestApi.waitFor(() -> header(detail, R.id.text_cs_name).equals("Solar Ravens"));
+        RecyclerView players = ((LayoutTitleRecyclerViewBinding) detail.binding).recyclerView.getChildAt(0)
+                .findViewById(R.id.player_recycler_view);
+        texts(players, R.id.nickname_text);
+        RecyclerView.ViewHolder row = players.findViewHolderForAdapterPosition(0);
+        ImageView avatar = row.itemView.findViewById(R.id.avatar_image);
+        TestApi.waitFor(() -> avatar.getDrawable() != null);
+        BaseRecyclerAdapter<Object, ?> adapter = (BaseRecyclerAdapter<Object, ?>) players.getAdapter();
+        adapter.items.add(new Gson().fromJson("{\"nick_name\":\"Newcomer\"}", TeamInfoResponse.ContentBean.PlayersBean.class));
+        adapter.bindViewHolder(row, adapter.items.size() - 1);
+        TestApi.waitFor(() -> true);
+        assertNull(avatar.getDrawable());
     }
 
     @Test

@@ -116,6 +116,7 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
         // Reset so that an empty "success" reply after refresh is shown as no data.
         totalSize = 0;
         leagueList.clear();
+        adapter.notifyDataSetChanged();
         // prepare for loading more
         loadMoreWrapper.a(true);
         page = 1;
@@ -174,13 +175,15 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
     public final void showError(String error) {
         // "success" with no total known is treated as an empty result, not as a failure.
         if (TextUtils.equals("success", error) && totalSize == 0) {
+            binding.refreshLayout.setRefreshing(false);
             showState(false, true);
             ToastUtils.show(activity, getString(R.string.no_data));
             return;
         }
         ToastUtils.show(activity, error);
-        // During a pull refresh the failure shows the error state. Otherwise the flag is set so
-        // the next load-more call runs the delayed branch instead of requesting.
+        // During a pull refresh the failure shows the error state. Otherwise the list stays, the
+        // page goes back to the one that failed and the flag is set so the next load-more call
+        // runs the delayed branch instead of requesting.
         if (binding.refreshLayout.isRefreshing()) {
             binding.refreshLayout.setRefreshing(false);
 
@@ -188,8 +191,8 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
             showState(true, false);
         } else {
             // mark the load-more failure so the next attempt reports it
+            page--;
             loadFailed = true;
         }
-        showState(true, false);
     }
 }

@@ -189,9 +189,9 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
     }
 
     private void loadMatches(final boolean refresh) {
-        // This flag is set on every load, and the shown code never clears it. Every result list
-        // therefore jumps to its first status 0/1 match.
-        scrollToLive = true;
+        // Only a new list (first load, another game or day) jumps to its first status 0/1 match.
+        // A reload (pull, refresh button, live polling) keeps the user's scroll position.
+        scrollToLive = refresh;
         ((FragmentLiveBinding) binding).refreshLayout.setRefreshing(true);
         if (gameAdapter != null) {
             gameAdapter.game = gameType;

@@ -196,19 +196,17 @@ public class TeamSubFragment
   @Override
   public final void showTeam(TeamListResponse.ContentBean data)
   {
-    // The old list is cleared before the field is pointed at the response list.
+    // The list the adapter holds is refilled with the results.
     this.teams.clear();
-    this.teams = data.getData();
+    this.teams.addAll(data.getData());
     this.adapter.setItems(this.teams);
     if (this.teams.size() == 0)
     {
       ToastUtils.show(this.activity, getString(R.string.no_data));
       return;
     }
-    // A short result passes false to the wrapper.
-    if (this.teams.size() < this.pageSize) {
-      this.loadMoreWrapper.a(false);
-    }
+    // The results are one page: load-more would append the unfiltered list, so it ends here.
+    this.loadMoreWrapper.a(false);
   }
   
   @Override
@@ -217,13 +215,15 @@ public class TeamSubFragment
     // "success" with no total recorded counts as an empty result, not as a failure.
     if ((TextUtils.equals("success", error)) && (this.totalSize == 0))
     {
+      ((FragmentTeamSubBinding)this.binding).refreshLayout.setRefreshing(false);
       showState(false, true);
       ToastUtils.show(this.activity, getString(R.string.no_data));
       return;
     }
     ToastUtils.show(this.activity, error);
-    // A failed refresh shows the error state. A failed load-more only sets loadFailed, so the next
-    // load-more call retries.
+    // A failed refresh shows the error state. Otherwise loadFailed is set, and a failed load-more
+    // (page 2 or later; a search asks page 1) goes back to the page that failed, so the retry asks
+    // that page again.
     if (((FragmentTeamSubBinding)this.binding).refreshLayout.isRefreshing())
     {
       ((FragmentTeamSubBinding)this.binding).refreshLayout.setRefreshing(false);
@@ -231,6 +231,9 @@ public class TeamSubFragment
     }
     else
     {
+      if (this.page > 1) {
+        this.page -= 1;
+      }
       this.loadFailed = true;
     }
   }
@@ -292,6 +295,7 @@ public class TeamSubFragment
     // These fields are null until initViews has run.
     if (this.teams != null) {
       this.teams.clear();
+      this.adapter.notifyDataSetChanged();
     }
     if (this.loadMoreWrapper != null) {
       this.loadMoreWrapper.a(true);

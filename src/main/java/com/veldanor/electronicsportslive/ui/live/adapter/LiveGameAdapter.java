@@ -109,9 +109,9 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
         ListMatchDayResponse.ContentBean.TeamInfoABean teamInfoA = data.getTeamInfoA();
         if (teamInfoA != null) {
             String logoUrlA = teamInfoA.getLogo();
-            // getLogo() must be non-null here, because endsWith is called on it. URLs ending in
-            // "svg" take the first path and all others go through ImageLoader.
-            if (logoUrlA.endsWith("svg"))
+            // URLs ending in "svg" take the first path and all others, a missing logo included,
+            // go through ImageLoader.
+            if (logoUrlA != null && logoUrlA.endsWith("svg"))
                 d.a().b().a(context).a(Uri.parse(logoUrlA), gameHolder.binding.ivTeamALogo);
             else
                 ImageLoader.load(context, logoUrlA, gameHolder.binding.ivTeamALogo);
@@ -123,8 +123,8 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
         ListMatchDayResponse.ContentBean.TeamInfoBBean teamInfoB = data.getTeamInfoB();
         if (teamInfoB != null) {
             String logoUrlB = teamInfoB.getLogo();
-            // Same rule as team A: the logo URL must be non-null.
-            if (logoUrlB.endsWith("svg"))
+            // Same rule as team A.
+            if (logoUrlB != null && logoUrlB.endsWith("svg"))
                 d.a().b().a(context).a(Uri.parse(logoUrlB), gameHolder.binding.ivTeamBLogo);
             else
                 ImageLoader.load(context, logoUrlB, gameHolder.binding.ivTeamBLogo);
@@ -227,18 +227,21 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
 
                         toggleLiveIndicator(gameHolder, true);
 
-                        // Only A's flag is null-checked. The lines below need teamInfoA, teamInfoB
-                        // and B's flag to be non-null for a live lol, dota2 or kog match.
+                        // A team's kill count shows only when that team has a flag. The lines below
+                        // need teamInfoA and teamInfoB to be non-null for a live lol, dota2 or kog
+                        // match.
                         ListMatchDayResponse.ContentBean.TeamInfoABean.FlagBean flagA = teamInfoA.getFlag();
                         if (flagA != null)
                             gameHolder.binding.tvTeamAKills.setText(String.valueOf(flagA.getKillCount()));
                         gameHolder.binding.tvTeamAKills.setTextColor(grayColor);
 
-                        gameHolder.binding.tvTeamBKills.setText(String.valueOf(teamInfoB.getFlag().getKillCount()));
+                        ListMatchDayResponse.ContentBean.TeamInfoBBean.FlagBeanX flagB = teamInfoB.getFlag();
+                        if (flagB != null)
+                            gameHolder.binding.tvTeamBKills.setText(String.valueOf(flagB.getKillCount()));
                         gameHolder.binding.tvTeamBKills.setTextColor(grayColor);
 
-                        gameHolder.binding.tvTeamAKills.setVisibility(View.VISIBLE);
-                        gameHolder.binding.tvTeamBKills.setVisibility(View.VISIBLE);
+                        gameHolder.binding.tvTeamAKills.setVisibility(flagA != null ? View.VISIBLE : View.GONE);
+                        gameHolder.binding.tvTeamBKills.setVisibility(flagB != null ? View.VISIBLE : View.GONE);
                         break;
                     case "csgo":
                         gameHolder.binding.tvRound.setVisibility(View.VISIBLE);
@@ -343,9 +346,8 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
         ListMatchDayResponse.ContentBean.TeamInfoABean.FlagBean teamInfoFlagA = data.getTeamInfoA().getFlag();
         ListMatchDayResponse.ContentBean.FlagBean contentFlag = data.getFlag();
 
-        // Passing this guard needs only one non-null flag. The MOBA branch still reads both team
-        // flags, and the csgo branch reads the content flag, so those must be non-null for the
-        // branch taken.
+        // Passing this guard needs only one non-null flag. The MOBA branch shows a team's icons
+        // only when that team has a flag, and the csgo branch needs the content flag.
         if (teamInfoFlagA != null || contentFlag != null)
             switch (StringDefaults.orDefault(game, "")) {
                 case "lol":
@@ -372,23 +374,23 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                     ListMatchDayResponse.ContentBean.TeamInfoABean.FlagBean gameAFlag = data.getTeamInfoA().getFlag();
                     ListMatchDayResponse.ContentBean.TeamInfoBBean.FlagBeanX gameBFlag = data.getTeamInfoB().getFlag();
 
-                    gameHolder.binding.ivTeamAFirstBlood.setVisibility(gameAFlag.isIsFirstBlood() ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBFirstBlood.setVisibility(gameBFlag.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamAFirstBlood.setVisibility(gameAFlag != null && gameAFlag.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBFirstBlood.setVisibility(gameBFlag != null && gameBFlag.isIsFirstBlood() ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamAFiveKills.setVisibility(gameAFlag.isFiveKills() ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBFiveKills.setVisibility(gameBFlag.isFiveKills() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamAFiveKills.setVisibility(gameAFlag != null && gameAFlag.isFiveKills() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBFiveKills.setVisibility(gameBFlag != null && gameBFlag.isFiveKills() ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamATenKills.setVisibility(gameAFlag.isIsTenKills() ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBTenKills.setVisibility(gameBFlag.isIsTenKills() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamATenKills.setVisibility(gameAFlag != null && gameAFlag.isIsTenKills() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBTenKills.setVisibility(gameBFlag != null && gameBFlag.isIsTenKills() ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamAFirstTower.setVisibility(gameAFlag.isFirstTower() ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBFirstTower.setVisibility(gameBFlag.isFirstTower() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamAFirstTower.setVisibility(gameAFlag != null && gameAFlag.isFirstTower() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBFirstTower.setVisibility(gameBFlag != null && gameBFlag.isFirstTower() ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamASmallDragon.setVisibility(gameAFlag.isFirstSmallDragon() ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBSmallDragon.setVisibility(gameBFlag.isFirstSmallDragon() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamASmallDragon.setVisibility(gameAFlag != null && gameAFlag.isFirstSmallDragon() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBSmallDragon.setVisibility(gameBFlag != null && gameBFlag.isFirstSmallDragon() ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamABigDragon.setVisibility(gameAFlag.isFirstBigDragon() ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBBigDragon.setVisibility(gameBFlag.isFirstBigDragon() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamABigDragon.setVisibility(gameAFlag != null && gameAFlag.isFirstBigDragon() ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBBigDragon.setVisibility(gameBFlag != null && gameBFlag.isFirstBigDragon() ? View.VISIBLE : View.GONE);
                     break;
                 case "csgo":
 
@@ -403,6 +405,10 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                     gameHolder.binding.ivTeamBTenKills.setImageResource(R.mipmap.icon_shiliuju_home);
 
                     ListMatchDayResponse.ContentBean.FlagBean contentFlag1 = data.getFlag();
+                    // Without the content flag the round icons stay GONE from the reset in bindItem.
+                    if (contentFlag1 == null) {
+                        break;
+                    }
                     ListMatchDayResponse.ContentBean.TeamInfoABean teamInfoA = data.getTeamInfoA();
                     ListMatchDayResponse.ContentBean.TeamInfoBBean teamInfoB = data.getTeamInfoB();
 
@@ -441,6 +447,19 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
             // The animator is kept in the view's tag so a recycled holder reuses the one it
             // already has instead of creating a new animator on every bind.
             gameHolder.binding.ivLive.setTag(valueAnimator);
+            // It pauses while the dot is off the window (its row scrolled away or the screen
+            // gone) and goes on when the dot is back.
+            gameHolder.binding.ivLive.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    ((ValueAnimator) v.getTag()).resume();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    ((ValueAnimator) v.getTag()).pause();
+                }
+            });
         }
         // Old listeners are dropped before restarting. Otherwise every bind would add another
         // listener, and a listener from an earlier bind could keep changing this view.

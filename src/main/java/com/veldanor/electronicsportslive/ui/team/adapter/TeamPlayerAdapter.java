@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.base.BaseRecyclerAdapter;
 import com.veldanor.electronicsportslive.databinding.ItemTeamPlayerBinding;
@@ -41,23 +42,24 @@ public class TeamPlayerAdapter extends BaseRecyclerAdapter {
 
         // 加载头像
         String avatar = playersBean.getAvatar();
-        // No load is issued for a null or empty avatar, so the image view keeps whatever it showed
-        // before.
+        // A null or empty avatar clears the image a reused row showed for its previous player.
         if (!TextUtils.isEmpty(avatar)) {
             ImageLoader.loadAvatar(context, avatar, viewHolder.binding.avatarImage);
+        } else {
+            Glide.with(context).clear(viewHolder.binding.avatarImage);
         }
         //设置昵称
         String nick_name = playersBean.getNick_name();
         String nickname = playersBean.getNickname();
         String name = playersBean.getName();
         // Name priority is nick_name, then nickname, then name. When all three are empty, the text
-        // view is left unchanged.
+        // is emptied.
         if (!TextUtils.isEmpty(nick_name)) {
             viewHolder.binding.nicknameText.setText(nick_name);
         } else {
             if (!TextUtils.isEmpty(nickname)) {
                 viewHolder.binding.nicknameText.setText(nickname);
-            } else if (!TextUtils.isEmpty(name)) {
+            } else {
                 viewHolder.binding.nicknameText.setText(name);
             }
         }
