@@ -125,6 +125,35 @@ public class AccountTest {
         assertEquals(requests, TestApi.server().log().size());
     }
 
+    @Test
+    public void codeRequestsAnsweredWithAnHttpErrorShowTheFailure() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ForgetPasswordActivity reset = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        ActivityForgetPasswordBinding r = (ActivityForgetPasswordBinding) reset.binding;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginBinding(login).tvLoginCode.performClick();
+        FragmentLoginBinding page = page(login, 1);
+        register.binding.etPhone.setText("13800000004");
+        register.binding.etCode.setText("123456");
+        r.phoneEdit.setText("13800000004");
+        r.codeEdit.setText("123456");
+        r.resetPasswordEdit.setText("xyz789");
+        page.etPhone.setText("13800000004");
+        TestApi.answerAll(500, "");
+        try {
+            // each of the five code requests ends in the failure message, not a crash
+            for (android.view.View button : new android.view.View[]{register.binding.tvSendCode,
+                    register.binding.tvSubmit, r.getCodeText, r.submitText, page.loginText}) {
+                int shown = ShadowToast.shownToastCount();
+                button.performClick();
+                TestApi.waitFor(() -> ShadowToast.shownToastCount() == shown + 1);
+                assertEquals("网络请求异常", ShadowToast.getTextOfLatestToast());
+            }
+        } finally {
+            TestApi.restore();
+        }
+    }
+
     /** Registers through the API (code read from the stand-in's log), for tests that need an account. */
     public static void registerByApi(String mobile, String password) {
         try {

@@ -44,8 +44,11 @@ public class PagesTest {
                 .putExtra("SECOND_EXTRA", "/android_asset/user_agreement.pdf");
         PdfActivity pdf = Robolectric.buildActivity(PdfActivity.class, intent).setup().get();
         assertEquals("《用户服务协议》", pdf.binding.tvTitle.getText().toString());
-        assertEquals("file:///android_asset/pdf_js/web/viewer.html?file=file:///android_asset/user_agreement.pdf",
+        assertEquals("file:///android_asset/pdf_js/web/viewer.html?file=file%3A%2F%2F%2Fandroid_asset%2Fuser_agreement.pdf",
                 shadowOf(pdf.binding.pdfView.webView).getLastLoadedUrl());
+        // the viewer page may read file URLs, not any origin
+        assertFalse(pdf.binding.pdfView.webView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertTrue(pdf.binding.pdfView.webView.getSettings().getAllowFileAccessFromFileURLs());
         // the viewer page and the PDF it names ship as assets
         pdf.getAssets().open("pdf_js/web/viewer.html").close();
         try (InputStream doc = pdf.getAssets().open("user_agreement.pdf")) {
@@ -83,15 +86,20 @@ public class PagesTest {
     }
 
     @Test
-    public void phoneFormCountsDown() {
+    public void phoneFormSendsTheCodeForAValidPhoneAndCountsDown() {
         ModifyPhoneActivity phone = Robolectric.buildActivity(ModifyPhoneActivity.class).setup().get();
         ActivityModifyPhoneBinding b = (ActivityModifyPhoneBinding) phone.binding;
-        b.tvSubmit.performClick();
-        assertFalse(b.tvSubmit.isEnabled());
+        assertFalse(b.tvSendCode.isEnabled());
+        // a valid phone is enough to ask for the code
+        b.etPhone.setText("13700000002");
+        assertTrue(b.tvSendCode.isEnabled());
+        b.tvSendCode.performClick();
+        assertFalse(b.tvSendCode.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(b.tvSubmit.getText().toString().endsWith("秒后重发"));
+        assertTrue(b.tvSendCode.getText().toString().endsWith("秒后重发"));
+        assertEquals("确定", b.tvSubmit.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("重新获取", b.tvSubmit.getText().toString());
-        assertTrue(b.tvSubmit.isEnabled());
+        assertEquals("重新获取", b.tvSendCode.getText().toString());
+        assertTrue(b.tvSendCode.isEnabled());
     }
 }

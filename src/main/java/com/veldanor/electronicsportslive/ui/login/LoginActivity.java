@@ -262,7 +262,8 @@ public class LoginActivity extends BaseActivity implements RegisterView {
                     String phone = loginFragment.getPhone();
                     String code = loginFragment.getCode();
                     QuickRegisterPresenter codePresenter = (QuickRegisterPresenter) presenter;
-                    // Reuses the time stamp of the last password login request
+                    // The time stamp of this request, as for the password login
+                    QuickRegisterPresenter.requestTime = System.currentTimeMillis();
                     ApiClient.getApi().loginWithSms(phone, code)
                             .enqueue(new QuickRegisterPresenter$2(codePresenter, codePresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
                 }

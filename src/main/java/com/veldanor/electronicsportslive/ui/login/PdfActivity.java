@@ -1,6 +1,7 @@
 package com.veldanor.electronicsportslive.ui.login;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.veldanor.electronicsportslive.R;
@@ -33,7 +34,8 @@ public class PdfActivity extends BaseActivity<ActivityPdfBinding, Box> {
         // A missing FIRST_EXTRA gives a null title, which shows as empty text.
         binding.tvTitle.setText(title);
 
-        binding.pdfView.webView.loadUrl("file:///android_asset/pdf_js/web/viewer.html?file=file://" + file);
+        // The file URL is encoded as the viewer's query parameter, so names with # & ? % survive.
+        binding.pdfView.webView.loadUrl("file:///android_asset/pdf_js/web/viewer.html?file=" + Uri.encode("file://" + Uri.encode(file, "/")));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
         long seconds = millisUntilFinished / 1000;
         seconds = seconds < 0 ? 0 : seconds;
         String tip = getString(R.string.left_seconds, String.valueOf(seconds));
-        ((ActivityModifyPhoneBinding) binding).tvSubmit.setText(tip);
+        ((ActivityModifyPhoneBinding) binding).tvSendCode.setText(tip);
     }
 
     /**
@@ -50,8 +50,8 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
 
     @Override
     public final void onCountdownFinished() {
-        ((ActivityModifyPhoneBinding) binding).tvSubmit.setText(getString(R.string.get_sms_code_again));
-        ((ActivityModifyPhoneBinding) binding).tvSubmit.setEnabled(true);
+        ((ActivityModifyPhoneBinding) binding).tvSendCode.setText(getString(R.string.get_sms_code_again));
+        ((ActivityModifyPhoneBinding) binding).tvSendCode.setEnabled(true);
     }
 
     @Override
@@ -87,9 +87,9 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
             //读出输入框内容，判断控件状态
             String phone = ((ActivityModifyPhoneBinding) binding).etPhone.getText().toString().trim();
             String code = ((ActivityModifyPhoneBinding) binding).etCode.getText().toString().trim();
-            // Enabled only when the phone is non-empty and accepted by PhoneValidator and the code
-            // is non-empty. Both fields share this watcher, so an edit to either one re-checks.
-            setSendEnabled(!TextUtils.isEmpty(phone) && PhoneValidator.isValidPhone(phone) && !TextUtils.isEmpty(code));
+            // Enabled when the phone is non-empty and accepted by PhoneValidator: the code is what
+            // it sends. Both fields share this watcher, so an edit to either one re-checks.
+            setSendEnabled(!TextUtils.isEmpty(phone) && PhoneValidator.isValidPhone(phone));
         }
     }
 
@@ -109,12 +109,12 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
             finish();
         } else if (id == R.id.tv_get_sms_code) {
             if (null == smsCountdown) {
-                // 60 * 1000 = 60000 ms, a 60-second countdown. tvSubmit stays disabled until
-                // onCountdownFinished enables it again.
+                // 60 * 1000 = 60000 ms, a 60-second countdown. The send-code button stays
+                // disabled until onCountdownFinished enables it again.
                 smsCountdown = CountDownHelper.create(60 * 1000, this);
             }
             if (smsCountdown != null) {
-                ((ActivityModifyPhoneBinding) binding).tvSubmit.setEnabled(false);
+                ((ActivityModifyPhoneBinding) binding).tvSendCode.setEnabled(false);
                 smsCountdown.start();
             }
         }

@@ -58,6 +58,7 @@ public class UserActivity extends BaseActivity implements UserView {
         }
         if (requestCode == nicknameRequestCode) {
             String nickName = data.getStringExtra("userName");
+            userName = nickName;
             ((ActivityUserBinding) binding).tvUserName.setText(nickName);
         }
     }

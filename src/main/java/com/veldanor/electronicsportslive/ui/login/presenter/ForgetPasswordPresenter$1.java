@@ -23,6 +23,11 @@ public final class ForgetPasswordPresenter$1 implements Callback<Map> {
 	@Override
 	public final void onResponse(Call<Map> call, Response<Map> response) {
 		Map response1 = response.body();
+		// An HTTP error status leaves no body: it is a failed request.
+		if (response1 == null) {
+			onFailure(call, null);
+			return;
+		}
 		// The code is compared as text, so only a value that prints as "200.0" counts as success.
 		// An Integer 200 prints "200" and fails.
 		if(TextUtils.equals(String.valueOf(response1.get("code")), "200.0")) {

@@ -23,6 +23,11 @@ public final class ForgetPasswordPresenter$2 implements Callback<Map>
 	@Override
 	public final void onResponse(Call<Map> call, Response<Map> response) {
 		Map response1 = response.body();
+		// An HTTP error status leaves no body: it is a failed request.
+		if (response1 == null) {
+			onFailure(call, null);
+			return;
+		}
 		// Only a code that prints as "200.0" matches, so a Double 200.0 passes and an Integer 200
 		// does not.
 		if(TextUtils.equals(String.valueOf(response1.get("code")), "200.0")) {

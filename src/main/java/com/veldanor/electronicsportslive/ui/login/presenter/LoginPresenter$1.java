@@ -23,6 +23,11 @@ public final class LoginPresenter$1 implements Callback<Map>
     @Override
     public final void onResponse(Call<Map> call, Response<Map> response) {
         Map response1 = response.body();
+        // An HTTP error status leaves no body: it is a failed request.
+        if (response1 == null) {
+            onFailure(call, null);
+            return;
+        }
         // The match is textual: the code must print exactly "200.0" to count as success.
         if (TextUtils.equals(String.valueOf(response1.get("code")), "200.0")) {
             ((LoginCodeView) presenter.value).onCodeSent();

@@ -25,6 +25,11 @@ public final class RegisterPresenter$1 implements Callback<Map>
     @Override
     public final void onResponse(Call<Map> call, Response<Map> r1) {
         Map response1 = r1.body();
+        // An HTTP error status leaves no body: it is a failed request.
+        if (response1 == null) {
+            onFailure(call, null);
+            return;
+        }
         // The code must print exactly "200.0". An Integer 200 gives "200" and shows msg instead.
         if(TextUtils.equals(String.valueOf(response1.get("code")), "200.0")) {
             ((ForgotPasswordView)presenter.value).hideLoading();

@@ -23,6 +23,11 @@ public final class RegisterPresenter$2 implements Callback<Map>
 	@Override
 	public final void onResponse(Call<Map> call, Response<Map> response) {
 		Map response1 = response.body();
+		// An HTTP error status leaves no body: it is a failed request.
+		if (response1 == null) {
+			onFailure(call, null);
+			return;
+		}
 		// The comparison is textual, so only a code printing as "200.0" passes.
 		if(TextUtils.equals(String.valueOf(response1.get("code")), "200.0")) {
 			((ForgotPasswordView)presenter.value).onResetSuccess();
