@@ -1,12 +1,20 @@
 package com.veldanor.electronicsportslive.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.base.BaseRecyclerAdapter;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailCsDataBinding;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailDotaDataBinding;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailLolDataBinding;
@@ -26,6 +34,7 @@ import java.util.Arrays;
  * shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
+@SuppressWarnings("unchecked")
 public class DataTabTest {
 
     @Test
@@ -45,6 +54,27 @@ public class DataTabTest {
                 LiveViews.texts(b.recentDataDetail.teamARecyclerView, R.id.tv_opponent_name));
         for (String result : LiveViews.texts(b.recentDataDetail.teamBRecyclerView, R.id.tv_result)) {
             assertTrue(result.equals("胜") || result.equals("负"));
+        }
+    }
+
+    @Test
+    public void dotaRecentRowReusedForAGameWithoutFirstBloodShowsNoIcons() {
+        LiveDetailDotaDataFragment tab = LiveViews.host(LiveDetailDotaDataFragment.newInstance("dota2", "50005"));
+        FragmentLiveDetailDotaDataBinding b = tab.binding;
+        TestApi.waitFor(() -> b.recentDataDetail.teamARecyclerView.getAdapter().getItemCount() > 0);
+        String game = "{\"league_name\":\"联赛\",\"team_a\":{\"score\":2,\"is_win\":true,\"first_blood\":%1$s,"
+                + "\"ten_kills\":%1$s},\"team_b\":{\"team_name\":\"对手\",\"score\":1}}";
+        for (RecyclerView list : Arrays.asList(b.recentDataDetail.teamARecyclerView, b.recentDataDetail.teamBRecyclerView)) {
+            BaseRecyclerAdapter<Object, ?> adapter = (BaseRecyclerAdapter<Object, ?>) list.getAdapter();
+            Class<?> type = adapter.items.get(0).getClass();
+            adapter.items.add(new Gson().fromJson(String.format(game, true), type));
+            adapter.items.add(new Gson().fromJson(String.format(game, false), type));
+            RecyclerView.ViewHolder row = LiveViews.layout(list).findViewHolderForAdapterPosition(0);
+            adapter.bindViewHolder(row, adapter.items.size() - 2);
+            assertNotNull(((ImageView) row.itemView.findViewById(R.id.iv_first_blood)).getDrawable());
+            adapter.bindViewHolder(row, adapter.items.size() - 1);
+            assertNull(((ImageView) row.itemView.findViewById(R.id.iv_first_blood)).getDrawable());
+            assertNull(((ImageView) row.itemView.findViewById(R.id.iv_ten_kills)).getDrawable());
         }
     }
 

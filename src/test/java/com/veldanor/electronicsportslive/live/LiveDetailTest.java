@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veldanor.electronicsportslive.R;
@@ -22,6 +23,8 @@ import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaDataFragment;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaLiveFragment;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailOddsFragment;
+import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailOddsAdapter;
+import com.veldanor.electronicsportslive.ui.live.presenter.BannerPresenter;
 import com.veldanor.electronicsportslive.utils.DialogUtils;
 
 import org.junit.Test;
@@ -97,6 +100,27 @@ public class LiveDetailTest {
                 .listFiles((dir, name) -> name.matches("SHARE_\\d+\\.jpg"));
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
+    }
+
+    @Test
+    public void shareBeforeTheTabsExistDoesNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Permissions.STORAGE_PERMISSIONS);
+        TestApi.server();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("FIRST_EXTRA", "dota2").putExtra("SECOND_EXTRA", "50004").putExtra("status", "1");
+        LiveDetailActivity detail = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        detail.findViewById(R.id.layout_share).performClick();
+        assertTrue(DialogUtils.loadingDialog == null || !DialogUtils.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void anEmptyListIsCapturedAsAnEmptyPart() {
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(new LiveDetailOddsAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>(), null));
+        LiveViews.layout(list);
+        assertEquals(0, BannerPresenter.measureListHeight(list));
+        assertEquals(720, BannerPresenter.captureListBitmap(list).getWidth());
     }
 
     /** The fragment of the pager's current page. */

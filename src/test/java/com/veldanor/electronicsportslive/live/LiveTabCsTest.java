@@ -9,6 +9,7 @@ import android.view.View;
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailCsLiveBinding;
+import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailCsLiveFragment;
 
 import org.junit.Test;
@@ -53,6 +54,39 @@ public class LiveTabCsTest {
                 texts(b.playerInfo1.nameRecycler, R.id.tv_player_nick));
         assertTrue(texts(b.playerInfo2.dataRecycler, R.id.tv_kills).get(0).matches("\\d+\\(\\d+\\)"));
         assertEquals(View.GONE, b.playerLayout.getVisibility());
+    }
+
+    @Test
+    public void mapsComeBackAfterAFailedRefresh() {
+        LiveDetailCsLiveFragment tab = LiveTabs.open("csgo", "50074", "1");
+        FragmentLiveDetailCsLiveBinding b = tab.binding;
+        TestApi.waitFor(() -> b.mapTotalData.mapTabs.getChildCount() > 0);
+        TestApi.answerAll(500, "");
+        try {
+            tab.reloadData();
+            TestApi.waitFor(() -> b.playerLayout.getVisibility() == View.VISIBLE);
+        } finally {
+            TestApi.restore();
+        }
+        tab.reloadData();
+        TestApi.waitFor(() -> b.mapLayout.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, b.playerLayout.getVisibility());
+    }
+
+    @Test
+    public void mapWithoutPlayersOrTeamLogosShowsTheHeaderRowsOnly() {
+        LiveDetailCsLiveFragment tab = LiveTabs.open("csgo", "50074", "1");
+        FragmentLiveDetailCsLiveBinding b = tab.binding;
+        TestApi.waitFor(() -> b.mapTotalData.mapTabs.getChildCount() > 0);
+        assertEquals(1 + 5, LiveViews.layout(b.playerInfo1.nameRecycler).getChildCount());
+        ListMatchBattleResponse.ContentBean content = LiveTabs.battles("csgo", "50074");
+        content.getTeamInfoA().setLogo(null);
+        content.getTeamInfoB().setLogo(null);
+        content.getBattles().get(0).setPlayersA(null);
+        content.getBattles().get(0).setPlayersB(null);
+        tab.showBattle(content);
+        assertEquals(1, LiveViews.layout(b.playerInfo1.nameRecycler).getChildCount());
+        assertEquals("Storm Knights", b.mapTotalData.teamAName.getText().toString());
     }
 
     @Test

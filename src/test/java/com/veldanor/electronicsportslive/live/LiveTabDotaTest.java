@@ -4,9 +4,13 @@ import static com.veldanor.electronicsportslive.live.LiveTabs.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.widget.TextView;
+
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailDotaLiveBinding;
+import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailDotaLiveFragment;
 import com.veldanor.electronicsportslive.utils.LoadingHelper;
 
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Dota live tab: game tabs, BP, curve and players from the battle data; it polls only while the
@@ -46,6 +51,29 @@ public class LiveTabDotaTest {
         assertTrue(b.teamBp.tvDuration.getText().toString().matches("\\d\\d:\\d\\d"));
         assertEquals("00:00", b.trendCurveView.tvTimeStart.getText().toString());
         assertEquals("0K", b.trendCurveView.tvZero.getText().toString());
+    }
+
+    @Test
+    public void fifthGameJustStartedGetsItsTabAndAnEmptyBoard() {
+        LiveDetailDotaLiveFragment tab = LiveTabs.open("dota2", "50004", "1");
+        TestApi.waitFor(() -> tab.binding.tabLayoutRound.getChildCount() > 0);
+        ListMatchBattleResponse.ContentBean content = LiveTabs.battles("dota2", "50004");
+        List<ListMatchBattleResponse.ContentBean.BattleBean> games = content.getBattleList();
+        while (games.size() < 5) {
+            games.add(LiveTabs.copy(games.get(0)));
+        }
+        games.get(4).getEconomicDiffs().clear();
+        games.get(4).getXpDiff().clear();
+        games.get(4).getPlayerStatsDotas().clear();
+        tab.showBattle(content);
+        FragmentLiveDetailDotaLiveBinding b = tab.binding;
+        assertEquals(Arrays.asList("第一局", "第二局", "第三局", "第四局", "第五局"), LiveTabs.tabs(b.tabLayoutRound));
+        assertEquals(Color.WHITE, ((TextView) b.tabLayoutRound.getChildAt(4)).getCurrentTextColor());
+        assertEquals(0, texts(b.playerInfo.rvTeamA, R.id.tv_player_name).size());
+        // the first game's tab still shows its players
+        b.tabLayoutRound.getChildAt(0).performClick();
+        assertEquals(5, texts(b.playerInfo.rvTeamA, R.id.tv_player_name).size());
+        drain();
     }
 
     /** Gives requests in flight time to be answered and handled. */

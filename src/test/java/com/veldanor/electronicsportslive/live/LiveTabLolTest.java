@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailLolLiveBinding;
+import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailLolLiveFragment;
 
 import org.junit.Test;
@@ -53,5 +54,23 @@ public class LiveTabLolTest {
         String lastGameKills = b.teamBpInfo.tvKillCountA.getText().toString();
         b.roundTabLayout.getChildAt(0).performClick();
         assertNotEquals(lastGameKills, b.teamBpInfo.tvKillCountA.getText().toString());
+    }
+
+    @Test
+    public void bestOfFiveShowsFiveGamesAndAGameWithoutSamplesYet() {
+        // KoG 50120 went to a fifth game
+        LiveDetailLolLiveFragment tab = LiveTabs.open("kog", "50120", "2");
+        LiveViews.advance(100);
+        FragmentLiveDetailLolLiveBinding b = ReflectionHelpers.getField(tab, "binding2");
+        TestApi.waitFor(() -> b.roundTabLayout.getChildCount() > 0);
+        assertEquals(Arrays.asList("第一局", "第二局", "第三局", "第四局", "第五局"), LiveTabs.tabs(b.roundTabLayout));
+        assertEquals(Color.WHITE, ((TextView) b.roundTabLayout.getChildAt(4)).getCurrentTextColor());
+
+        // a game that has just started has no economy samples yet
+        ListMatchBattleResponse.ContentBean content = LiveTabs.battles("kog", "50120");
+        content.getBattleList().get(4).getEconomicDiffs().clear();
+        content.getBattleList().get(4).getXpDiff().clear();
+        tab.showBattle(content);
+        assertEquals("00:00", b.trendCurveView.tvTimeEnd.getText().toString());
     }
 }

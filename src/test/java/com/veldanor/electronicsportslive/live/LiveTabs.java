@@ -9,13 +9,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.veldanor.electronicsportslive.TestApi;
+import com.veldanor.electronicsportslive.base.api.ApiClient;
+import com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +27,7 @@ import java.util.List;
  * Test support for the live tabs of the match detail: opens a match's detail, counts the battle
  * requests the API stand-in saw, and reads what lists and tab bars show.
  */
+@SuppressWarnings("unchecked")
 final class LiveTabs {
 
     /** The match detail last opened, for a test to close it. */
@@ -48,6 +53,21 @@ final class LiveTabs {
             return detail.getSupportFragmentManager().findFragmentByTag("f0") != null;
         });
         return (F) detail.getSupportFragmentManager().findFragmentByTag("f0");
+    }
+
+    /** The stand-in's battle answer for a match, for a test to change before a tab shows it. */
+    static ListMatchBattleResponse.ContentBean battles(String game, String matchId) {
+        try {
+            return ApiClient.getApi().getMatchBattle(game, matchId).execute().body().getContent();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A deep copy, through JSON. */
+    static <T> T copy(T bean) {
+        Gson gson = new Gson();
+        return (T) gson.fromJson(gson.toJson(bean), bean.getClass());
     }
 
     /** The titles of a tab bar (its TextView children). */

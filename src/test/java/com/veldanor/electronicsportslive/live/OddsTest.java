@@ -2,11 +2,16 @@ package com.veldanor.electronicsportslive.live;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.TestApi;
 import com.veldanor.electronicsportslive.databinding.FragmentLiveDetailOddsBinding;
+import com.veldanor.electronicsportslive.entity.response.ListMatchOddsResponse;
 import com.veldanor.electronicsportslive.ui.live.LiveDetailOddsFragment;
 
 import org.junit.Test;
@@ -46,6 +51,18 @@ public class OddsTest {
         double h = Double.parseDouble(LiveViews.texts(sources, R.id.tv_morning_home).get(0));
         double a = Double.parseDouble(LiveViews.texts(sources, R.id.tv_morning_away).get(0));
         assertEquals(String.format("%.0f%%", h * a / (h + a) * 100), LiveViews.texts(sources, R.id.tv_morning_rate).get(0));
+    }
+
+    @Test
+    public void oddsArrivingAfterAnEmptyAnswerHideTheNoDataText() {
+        LiveDetailOddsFragment tab = LiveViews.host(LiveDetailOddsFragment.newInstance("50005", "1009", "SR2", "1010", "SC4"));
+        FragmentLiveDetailOddsBinding b = (FragmentLiveDetailOddsBinding) tab.binding;
+        TestApi.waitFor(() -> b.recyclerView.getAdapter().getItemCount() > 0);
+        tab.showOdds(new Gson().fromJson("{\"rolling\":[],\"morning\":[]}", ListMatchOddsResponse.ContentBean.class));
+        assertEquals(View.VISIBLE, b.noDataText.getVisibility());
+        int before = LiveViews.requests("match/odds");
+        tab.reloadData();
+        TestApi.waitFor(() -> LiveViews.requests("match/odds") == before + 1 && b.noDataText.getVisibility() == View.GONE);
     }
 
     @Test

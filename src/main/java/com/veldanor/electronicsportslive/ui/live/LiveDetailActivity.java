@@ -224,7 +224,9 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
         int id = v.getId();
         if (id == R.id.layout_back) {
             finish();
-        } else if (id == R.id.layout_share) {
+        } else if (id == R.id.layout_share && fragments != null && !fragments.isEmpty()) {
+            // Share works once the delayed setup has built the tabs; before that, or for an
+            // unknown game with no tabs, the tap does nothing.
             String[] permissions = Permissions.STORAGE_PERMISSIONS;
             boolean granted = true;
             // Below API 23 the check is skipped and granted stays true. At API 23 and above, the
@@ -246,8 +248,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                 }
                 DialogUtils.loadingDialog.show();
                 BannerPresenter livePresenter = (BannerPresenter) presenter;
-                // This needs fragments, which exist only after the delayed setup has run. The
-                // array order fixes the stacking: app bar on top, then the current tab.
+                // The array order fixes the stacking: app bar on top, then the current tab.
                 View[] views = {((ActivityLiveDetailBinding) binding).appBarLayout,
                         fragments.get(((ActivityLiveDetailBinding) binding).viewPager.getCurrentItem()).getRootView()};
                 // stitch the header and the current tab's content into one long screenshot

@@ -99,14 +99,16 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
 
                 }
             });
+            // The map layout comes back if an earlier refresh left the error or no-data banner.
+            toggleStateView(false, false);
             // Refreshing resumes only after a non-empty result has been drawn.
             loadingHelper.start();
         }
     }
 
     /**
-     * Fills the score grid, round icons, player tables and logos for one battle. Both team logos
-     * must be non-null, because endsWith is called on them without a check.
+     * Fills the score grid, round icons, player tables and logos for one battle. A missing team
+     * logo goes through ImageLoader.
      */
     private void bindBattle(ListMatchBattleResponse.ContentBean.TeamInfoABean teamInfoA,
             ListMatchBattleResponse.ContentBean.TeamInfoBBean teamInfoB,
@@ -135,8 +137,11 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
         // This resets the icons for both teams at once. Team B's loops below rely on this single
         // reset, so switching maps leaves no icons from the previous map.
         hideAllRoundIcons();
-        // With a null or empty half, the round mark keeps whatever visibility the previous binding
-        // gave it.
+        // The half round marks are hidden too; a half with rounds shows its mark again below.
+        binding.mapTotalData.teamAFirstRoundMark.setVisibility(View.GONE);
+        binding.mapTotalData.teamASecondRoundMark.setVisibility(View.GONE);
+        binding.mapTotalData.teamBFirstRoundMark.setVisibility(View.GONE);
+        binding.mapTotalData.teamBSecondRoundMark.setVisibility(View.GONE);
         if (firstHalfRound != null && firstHalfRound.size() != 0) {
             String firstRound = firstHalfRound.get(0);
             // The mark is shown when the half's first entry is a real result rather than empty or
@@ -242,11 +247,11 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
             }
             // Team A's table header uses the battle's getCtName with the match-level team A logo.
             nameAdapterA.setHeader(battlesBean.getCtName(), teamALogo);
-            // The adapters are told about changes only when this team has players. With no
-            // players, the list holds just the placeholder, but the adapters are not told.
-            nameAdapterA.notifyDataSetChanged();
-            dataAdapterA.notifyDataSetChanged();
         }
+        // The adapters are told in any case. With no players, the list holds just the
+        // placeholder.
+        nameAdapterA.notifyDataSetChanged();
+        dataAdapterA.notifyDataSetChanged();
         // Team B follows the same pattern: clear the list, add the header placeholder, then add
         // one row per player.
         playersB.clear();
@@ -270,21 +275,21 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
             }
             // Team B's header uses getTname with the match-level team B logo.
             nameAdapterB.setHeader(battlesBean.getTname(), teamBLogo);
-            nameAdapterB.notifyDataSetChanged();
-            dataAdapterB.notifyDataSetChanged();
         }
+        nameAdapterB.notifyDataSetChanged();
+        dataAdapterB.notifyDataSetChanged();
         binding.mapTotalData.teamAName.setText(teamInfoA.getName());
         binding.mapTotalData.teamBName.setText(teamInfoB.getName());
         // Logos ending in "svg" go through GlideToVectorYou, and all others go through
         // ImageLoader. Each logo is drawn in both the top and bottom rows.
-        if (teamALogo.endsWith("svg")) {
+        if (teamALogo != null && teamALogo.endsWith("svg")) {
             GlideToVectorYou.justLoadImage(activity, Uri.parse(teamALogo), binding.firstSecondHalf.logosTop.ivLogoA);
             GlideToVectorYou.justLoadImage(activity, Uri.parse(teamALogo), binding.firstSecondHalf.logosBottom.ivLogoA);
         } else {
             ImageLoader.loadImage(activity, teamALogo, binding.firstSecondHalf.logosTop.ivLogoA);
             ImageLoader.loadImage(activity, teamALogo, binding.firstSecondHalf.logosBottom.ivLogoA);
         }
-        if (teamBLogo.endsWith("svg")) {
+        if (teamBLogo != null && teamBLogo.endsWith("svg")) {
             GlideToVectorYou.justLoadImage(activity, Uri.parse(teamBLogo), binding.firstSecondHalf.logosTop.ivLogoB);
             GlideToVectorYou.justLoadImage(activity, Uri.parse(teamBLogo), binding.firstSecondHalf.logosBottom.ivLogoB);
         } else {

@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data tab for a Dota match: ranking list, head-to-head and recent results for team A and team B,
- * filled from one prospect request.
+ * Data tab for a Dota match: ranking list, head-to-head and recent results for team A and team B.
+ * The prospect request carries only the recent results, so only those two lists are filled.
  */
 public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveDetailDotaDataBinding, ProspectPresenter> implements ProspectView {
 

@@ -20,6 +20,7 @@ import com.veldanor.electronicsportslive.utils.ToastUtils;
 import com.veldanor.electronicsportslive.widget.TrendCurveView;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -184,10 +185,10 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
         // Both curves share one scale, set by whichever of the two series has the larger absolute
         // swing.
         int maxCueve = economicDiffAbsMax > xpDiffAbsMax ? economicDiffAbsMax : xpDiffAbsMax;
-        // The time axis comes only from the last economic diff entry, so that list must be
-        // non-empty and in time order. An empty list throws here, and the experience diffs never
-        // stretch the axis.
-        int maxTime = economicDiffs.get(economicDiffs.size() - 1).getTime();
+        // The time axis comes only from the last economic diff entry, so that list must be in time
+        // order. A battle with no entries yet gives 0, and the experience diffs never stretch the
+        // axis.
+        int maxTime = economicDiffs.isEmpty() ? 0 : economicDiffs.get(economicDiffs.size() - 1).getTime();
 
 
         // Rounds the larger peak up to the next whole thousand, so the axis always has headroom
@@ -210,11 +211,10 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
         binding.trendCurveView.tvTimeEnd.setText(DateUtils.format(String.valueOf(1000 * maxTime), "mm:ss"));
 
         binding.trendCurveView.tvMax.setText(temp + "K");
-        // Integer division truncates. With temp 3 the half-way labels read 1K and -1K, and with
-        // temp 1 they read 0K.
-        binding.trendCurveView.tvHalfMax.setText(temp / 2 + "K");
+        // The half-way labels keep a half: with temp 3 they read 1.5K and -1.5K, with temp 2 1K.
+        binding.trendCurveView.tvHalfMax.setText(new DecimalFormat("0.#").format(temp / 2.0) + "K");
         binding.trendCurveView.tvZero.setText("0K");
-        binding.trendCurveView.tvHalfMin.setText(-temp / 2 + "K");
+        binding.trendCurveView.tvHalfMin.setText(new DecimalFormat("0.#").format(-temp / 2.0) + "K");
         binding.trendCurveView.tvMin.setText(-temp + "K");
 
         List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsDotaListBean> teamStatsDotaList = bean.getTeamStatsDotaList();
@@ -362,7 +362,7 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
 
         List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsDotasBean> playerStatsDota = bean.getPlayerStatsDotas();
         // The lists are emptied before they are refilled, so switching tabs never mixes players
-        // from two battles.
+        // from two battles; the adapters are told even when no players come.
         teamAPlayers.clear();
         teamBPlayers.clear();
         if (playerStatsDota != null && playerStatsDota.size() != 0) {
@@ -378,9 +378,9 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
                 }
             }
 
-            teamAPlayerAdapter.notifyDataSetChanged();
-            teamBPlayerAdapter.notifyDataSetChanged();
         }
+        teamAPlayerAdapter.notifyDataSetChanged();
+        teamBPlayerAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -395,7 +395,7 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
         if (battleList == null || battleList.size() == 0) {
             binding.tvTeamBp.setVisibility(View.VISIBLE);
         } else {
-            // Titles are built for one to four battles. Any other count keeps the single-title
+            // Titles are built for one to five battles. Any other count keeps the single-title
             // array.
             String[] tabTitle = new String[]{String.format(getString(R.string.number_of_inning), getString(R.string.first))};
             if (battleList.size() == 2) {
@@ -404,6 +404,8 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
                 tabTitle = new String[]{String.format(getString(R.string.number_of_inning), getString(R.string.first)), String.format(getString(R.string.number_of_inning), getString(R.string.second)), String.format(getString(R.string.number_of_inning), getString(R.string.third))};
             } else if (battleList.size() == 4) {
                 tabTitle = new String[]{String.format(getString(R.string.number_of_inning), getString(R.string.first)), String.format(getString(R.string.number_of_inning), getString(R.string.second)), String.format(getString(R.string.number_of_inning), getString(R.string.third)), String.format(getString(R.string.number_of_inning), getString(R.string.fourth))};
+            } else if (battleList.size() == 5) {
+                tabTitle = new String[]{String.format(getString(R.string.number_of_inning), getString(R.string.first)), String.format(getString(R.string.number_of_inning), getString(R.string.second)), String.format(getString(R.string.number_of_inning), getString(R.string.third)), String.format(getString(R.string.number_of_inning), getString(R.string.fourth)), String.format(getString(R.string.number_of_inning), getString(R.string.fifth))};
             }
             binding.tabLayoutRound.setTabData(tabTitle);
             // The newest battle is selected and bound first.

@@ -23,6 +23,7 @@ import com.veldanor.electronicsportslive.utils.ToastUtils;
 import com.veldanor.electronicsportslive.widget.TrendCurveView;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
+import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -136,7 +137,7 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
       return;
     }
 
-    // One tab per game for 2 to 4 games. Any other size keeps the single first-game label.
+    // One tab per game for 2 to 5 games. Any other size keeps the single first-game label.
     String[] tabTexts = {String.format(this.getString(R.string.number_of_inning), getString(R.string.first))};
     if (battles.size() == 2) {
       tabTexts = new String[]{
@@ -155,6 +156,13 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
               , String.format(this.getString(R.string.number_of_inning), getString(R.string.second))
               , String.format(this.getString(R.string.number_of_inning), getString(R.string.third))
               , String.format(this.getString(R.string.number_of_inning), getString(R.string.fourth))};
+    } else if (battles.size() == 5) {
+      tabTexts =
+          new String[]{String.format(this.getString(R.string.number_of_inning), getString(R.string.first))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.second))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.third))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.fourth))
+              , String.format(this.getString(R.string.number_of_inning), getString(R.string.fifth))};
     }
 
     binding2.roundTabLayout.setTabData(tabTexts);
@@ -218,12 +226,12 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     // series.
     maxD = Math.max(maxD, maxXp);
 
-    // The axis end is the last economy sample's time, so samples are expected in time order.
-    int maxTime = economicDiffs.get(economicDiffs.size() - 1).getTime();
+    // The axis end is the last economy sample's time, so samples are expected in time order. A
+    // game with no samples yet gives 0.
+    int maxTime = economicDiffs.isEmpty() ? 0 : economicDiffs.get(economicDiffs.size() - 1).getTime();
 
     // Rounds up to the next whole thousand. For example, 2500 becomes 3, giving a range of ±3000
-    // and labels 3K/1K/0K/-1K/-3K (3 / 2 truncates to 1). Exactly 2000 also becomes 3, and 0
-    // becomes 1.
+    // and labels 3K/1.5K/0K/-1.5K/-3K. Exactly 2000 also becomes 3, and 0 becomes 1.
     maxD = maxD / 1000 + 1;
     binding2.leftRightTeamName.leftTeamName.setText(content.getTeamInfoA().getShortName());
     binding2.leftRightTeamName.rightTeamName.setText(content.getTeamInfoB().getShortName());
@@ -236,9 +244,9 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     binding2.trendCurveView.tvTimeEnd.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
 
     binding2.trendCurveView.tvMax.setText(maxD + "K");
-    binding2.trendCurveView.tvHalfMax.setText((maxD / 2) + "K");
+    binding2.trendCurveView.tvHalfMax.setText(new DecimalFormat("0.#").format(maxD / 2.0) + "K");
     binding2.trendCurveView.tvZero.setText("0K");
-    binding2.trendCurveView.tvHalfMin.setText((-maxD / 2) + "K");
+    binding2.trendCurveView.tvHalfMin.setText(new DecimalFormat("0.#").format(-maxD / 2.0) + "K");
     binding2.trendCurveView.tvMin.setText(-maxD + "K");
 
     List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean> teamStatsLolList =

@@ -132,8 +132,8 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
             }
         }
 
-        // The loading helper is hidden only when at least one group was built. With no groups,
-        // only the no-data text is shown.
+        // The loading helper is hidden only when at least one group was built, and the no-data
+        // text goes away. With no groups, only the no-data text is shown.
         if (listMatchOddsResponses.size() > 0) {
             if (adapter != null) {
                 // Team ids and names must be set before setData so rows bound by it already see
@@ -145,6 +145,7 @@ public class LiveDetailOddsFragment extends BaseNormalFragment implements LiveDe
                 adapter.setItems(listMatchOddsResponses);
             }
             loadingHelper.stop();
+            ((FragmentLiveDetailOddsBinding) binding).noDataText.setVisibility(View.GONE);
         }else {
             ((FragmentLiveDetailOddsBinding) binding).noDataText.setVisibility(View.VISIBLE);
         }

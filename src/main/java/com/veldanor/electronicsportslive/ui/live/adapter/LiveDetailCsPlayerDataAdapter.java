@@ -63,6 +63,7 @@ public class LiveDetailCsPlayerDataAdapter extends BaseRecyclerAdapter {
             // "-3" in negativeColor. The minus sign comes from the int itself.
             if (killCount == deathCount){
                 contentViewHolder.binding.tvKillDiff.setText("0");
+                contentViewHolder.binding.tvKillDiff.setTextColor(context.getResources().getColor(R.color.black_444444));
             }else if (killCount > deathCount){
                 contentViewHolder.binding.tvKillDiff.setTextColor(positiveColor);
                 contentViewHolder.binding.tvKillDiff.setText("+" + (killCount - deathCount));
@@ -79,6 +80,7 @@ public class LiveDetailCsPlayerDataAdapter extends BaseRecyclerAdapter {
             // the source includes it.
             if (Integer.valueOf(fkDiff) == 0){
                 contentViewHolder.binding.tvFkDiff.setText(fkDiff);
+                contentViewHolder.binding.tvFkDiff.setTextColor(context.getResources().getColor(R.color.black_444444));
             }else if (Integer.valueOf(fkDiff) > 0){
                 contentViewHolder.binding.tvFkDiff.setText(fkDiff);
                 contentViewHolder.binding.tvFkDiff.setTextColor(positiveColor);

@@ -47,8 +47,12 @@ public class LiveDetailDataDotaRecentDataDetailAdapter extends BaseRecyclerAdapt
         ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamARecentMatchesBean.TeamABeanX ateam = bean.getTeam_a();
         if(ateam.isFirst_blood()){
             holder.binding.ivFirstBlood.setImageResource(R.mipmap.icon_yixie);
+        } else {
+            holder.binding.ivFirstBlood.setImageDrawable(null);
         }if(ateam.isTen_kills()){
             holder.binding.ivTenKills.setImageResource(R.mipmap.icon_shisha);
+        } else {
+            holder.binding.ivTenKills.setImageDrawable(null);
         }
             // team_a's score comes first and team_b's second, in parentheses, so scores of 2 and 1
             // give "(2:1)".

@@ -51,8 +51,12 @@ public class LiveDetailDataDotaRecentDataDetailTeamBAdapter extends BaseRecycler
         ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamBRecentMatchesBean.TeamABean ateam = bean.getTeam_a();
         if(ateam.isFirst_blood()){
             holder.binding.ivFirstBlood.setImageResource(R.mipmap.icon_yixie);
+        } else {
+            holder.binding.ivFirstBlood.setImageDrawable(null);
         }if(ateam.isTen_kills()){
             holder.binding.ivTenKills.setImageResource(R.mipmap.icon_shisha);
+        } else {
+            holder.binding.ivTenKills.setImageDrawable(null);
         }
         // team_a's score comes first and team_b's second, so scores of 2 and 1 give "(2:1)".
         holder.binding.tvScore.setText("(" + ateam.getScore() + ":" + bean.getTeam_b().getScore() + ")");

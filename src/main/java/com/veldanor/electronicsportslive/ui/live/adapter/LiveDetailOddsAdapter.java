@@ -115,8 +115,8 @@ public class LiveDetailOddsAdapter extends BaseRecyclerAdapter {
             }
         }
 
-        // If either total is 0, these three views are not touched here and keep whatever text they
-        // already had.
+        // If either total is 0, these three views are emptied, so a reused row keeps no values of
+        // another group.
         if (rollingHomeTotal != 0 && rollingAwayTotal != 0) {
             // Example: two rolling sources with home odds 1.80 and 1.60 give 3.40 / 2 = 1.70,
             // shown as "1.70".
@@ -130,6 +130,10 @@ public class LiveDetailOddsAdapter extends BaseRecyclerAdapter {
             viewHolder.binding.tvRollingAvgHome.setText(rollingHomeAverageStr);
             viewHolder.binding.tvRollingAvgAway.setText(rollingAwayAverageStr);
             viewHolder.binding.tvRollingAvgRate.setText(rollingAverageStr);
+        } else {
+            viewHolder.binding.tvRollingAvgHome.setText("");
+            viewHolder.binding.tvRollingAvgAway.setText("");
+            viewHolder.binding.tvRollingAvgRate.setText("");
         }
         // Same guard and rate formula as the rolling block above.
         if (morningHomeTotal != 0 && morningAwayTotal != 0) {
@@ -141,6 +145,10 @@ public class LiveDetailOddsAdapter extends BaseRecyclerAdapter {
             viewHolder.binding.tvMorningAvgHome.setText(morningHomeAverageStr);
             viewHolder.binding.tvMorningAvgAway.setText(morningAwayAverageStr);
             viewHolder.binding.tvMorningAvgRate.setText(morningAverageStr);
+        } else {
+            viewHolder.binding.tvMorningAvgHome.setText("");
+            viewHolder.binding.tvMorningAvgAway.setText("");
+            viewHolder.binding.tvMorningAvgRate.setText("");
         }
         //滚盘数据第一组
         viewHolder.binding.hiddenRowFirst.setVisibility(View.GONE);

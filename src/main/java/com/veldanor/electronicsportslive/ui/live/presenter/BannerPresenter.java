@@ -83,15 +83,16 @@ public final class BannerPresenter extends Box<BannerView> {
             bitmap = holder.itemView.getDrawingCache();
             if (null != bitmap) {
                 // Keyed by item index as a string. The drawing loop looks items up by the same
-                // keys.
+                // keys. Only stored items count towards the height, as only they are drawn.
                 bitmaCache.put(String.valueOf(i), bitmap);
+                h += holder.itemView.getMeasuredHeight();
             }
-            h += holder.itemView.getMeasuredHeight();
         }
 
         // RGB_565 has no alpha. Pixels not covered by an item stay black unless a color background
-        // is drawn.
-        bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), h, Bitmap.Config.RGB_565);
+        // is drawn. A list with no items (or none of any height) still gets a one-pixel bitmap,
+        // as a bitmap can't be zero high.
+        bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), Math.max(h, 1), Bitmap.Config.RGB_565);
         Canvas bigCanvas = new Canvas(bitmap);
         Drawable lBackground = view.getBackground();
 
@@ -112,7 +113,8 @@ public final class BannerPresenter extends Box<BannerView> {
                 continue;
             }
             bigCanvas.drawBitmap(bitmap1, 0f, h, paint);
-            // The offset advances by each drawn bitmap's height, so skipped items leave no gap.
+            // The offset advances by each drawn bitmap's height; skipped items are not counted
+            // above either.
             h += bitmap1.getHeight();
             // Each item bitmap is recycled once it has been drawn into the big bitmap.
             bitmap1.recycle();
