@@ -142,9 +142,10 @@ public class LiveListTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView rows = controller.get().findViewById(R.id.rv_game);
         showsTeams(rows, "Solar Ravens", "Radiant Pandas", "Eastern Orcas", "Hidden Bison", "Silent Ravens", "Solar Ravens");
-        // row 2 is live: its dot blinks
-        View dot = LiveViews.layout(rows).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_live);
-        ValueAnimator blink = (ValueAnimator) dot.getTag();
+        // row 2 is live: its dot blinks (bound anew, as the test clock ends endless animations)
+        RecyclerView.ViewHolder live = LiveViews.layout(rows).findViewHolderForAdapterPosition(2);
+        rows.getAdapter().bindViewHolder(live, 2);
+        ValueAnimator blink = (ValueAnimator) live.itemView.findViewById(R.id.iv_live).getTag();
         assertTrue(blink.isRunning() && !blink.isPaused());
         controller.pause().stop().destroy();
         assertTrue(blink.isPaused());
