@@ -212,9 +212,10 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
 
         binding.trendCurveView.tvMax.setText(temp + "K");
         // The half-way labels keep a half: with temp 3 they read 1.5K and -1.5K, with temp 2 1K.
-        binding.trendCurveView.tvHalfMax.setText(new DecimalFormat("0.#").format(temp / 2.0) + "K");
+        String half = new DecimalFormat("0.#").format(temp / 2.0);
+        binding.trendCurveView.tvHalfMax.setText(half + "K");
         binding.trendCurveView.tvZero.setText("0K");
-        binding.trendCurveView.tvHalfMin.setText(new DecimalFormat("0.#").format(-temp / 2.0) + "K");
+        binding.trendCurveView.tvHalfMin.setText("-" + half + "K");
         binding.trendCurveView.tvMin.setText(-temp + "K");
 
         List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsDotaListBean> teamStatsDotaList = bean.getTeamStatsDotaList();

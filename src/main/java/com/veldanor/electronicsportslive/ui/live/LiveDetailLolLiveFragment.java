@@ -244,9 +244,10 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     binding2.trendCurveView.tvTimeEnd.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
 
     binding2.trendCurveView.tvMax.setText(maxD + "K");
-    binding2.trendCurveView.tvHalfMax.setText(new DecimalFormat("0.#").format(maxD / 2.0) + "K");
+    String half = new DecimalFormat("0.#").format(maxD / 2.0);
+    binding2.trendCurveView.tvHalfMax.setText(half + "K");
     binding2.trendCurveView.tvZero.setText("0K");
-    binding2.trendCurveView.tvHalfMin.setText(new DecimalFormat("0.#").format(-maxD / 2.0) + "K");
+    binding2.trendCurveView.tvHalfMin.setText("-" + half + "K");
     binding2.trendCurveView.tvMin.setText(-maxD + "K");
 
     List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean> teamStatsLolList =

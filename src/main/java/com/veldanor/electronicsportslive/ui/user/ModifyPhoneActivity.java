@@ -86,7 +86,6 @@ public class ModifyPhoneActivity extends BaseActivity implements PhoneView, Coun
         public void afterTextChanged(Editable s) {
             //读出输入框内容，判断控件状态
             String phone = ((ActivityModifyPhoneBinding) binding).etPhone.getText().toString().trim();
-            String code = ((ActivityModifyPhoneBinding) binding).etCode.getText().toString().trim();
             // Enabled when the phone is non-empty and accepted by PhoneValidator: the code is what
             // it sends. Both fields share this watcher, so an edit to either one re-checks.
             setSendEnabled(!TextUtils.isEmpty(phone) && PhoneValidator.isValidPhone(phone));
