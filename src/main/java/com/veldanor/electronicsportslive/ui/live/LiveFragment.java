@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.view.BasePickerView;
 import com.bumptech.glide.Glide;
 import com.veldanor.electronicsportslive.R;
 import com.veldanor.electronicsportslive.base.BaseNormalFragment;
@@ -61,8 +64,8 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
     private GameFilterAdapter gameFilterAdapter;
     private List<ListMatchDayResponse.ContentBean> matches;
     private CenterLinearLayoutManager dateLayoutManager;
-    private com.a.a.e.b_2 gameFilterDialog;
-    private com.a.a.e.b_2 dateDialog;
+    private BasePickerView gameFilterDialog;
+    private BasePickerView dateDialog;
     private boolean scrollToLive;
     String gameType;
     private LoadingHelper updateScheduler;
@@ -137,21 +140,21 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
         // The strip holds eight days (-3..4), so position 3 is today.
         dateLayoutManager.smoothScrollToPosition(((FragmentLiveBinding) binding).rvDate, new RecyclerView.State(), 3);
 
-        dateDialog = new com.a.a.a.a_2(activity)
-                .a(R.layout.layout_date_filter, new DateFilterDialogListener())
-                .b()
-                .a()
-                .a((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
-                .c();
+        dateDialog = new OptionsPickerBuilder(activity)
+                .setLayoutRes(R.layout.layout_date_filter, new DateFilterDialogListener())
+                .isDialog(true)
+                .setOutSideCancelable(true)
+                .setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+                .build();
         // The dialog may be null. Layout and window settings are applied only when it exists, so
         // the sheet spans the full width at the bottom with a light dim.
-        Dialog dialog = dateDialog.g;
+        Dialog dialog = dateDialog.getDialog();
         if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            dateDialog.h().setLayoutParams(params);
+            dateDialog.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -240,7 +243,7 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
                 loadMatches(false);
                 break;
             case R.id.layout_select_date:
-                dateDialog.c();
+                dateDialog.show();
                 break;
             case R.id.layout_filter:
                 // League requests use "dota" for Dota 2, while match-day requests keep "dota2".
@@ -278,19 +281,19 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
                 gameFilterItems.add(filterItem);
             }
             // The dialog is built again each time leagues arrive, with the new items.
-            gameFilterDialog = new com.a.a.a.a_2(activity)
-                    .a(R.layout.layout_game_filter, new GameFilterDialogListener())
-                    .b()
-                    .a()
-                    .a((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
-                    .c();
-            Dialog dialog = gameFilterDialog.g;
+            gameFilterDialog = new OptionsPickerBuilder(activity)
+                    .setLayoutRes(R.layout.layout_game_filter, new GameFilterDialogListener())
+                    .isDialog(true)
+                    .setOutSideCancelable(true)
+                    .setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+                    .build();
+            Dialog dialog = gameFilterDialog.getDialog();
             if (dialog != null) {
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
                 params.leftMargin = 0;
                 params.rightMargin = 0;
-                gameFilterDialog.h().setLayoutParams(params);
+                gameFilterDialog.getDialogContainerLayout().setLayoutParams(params);
                 Window dialogWindow = dialog.getWindow();
                 if (dialogWindow != null) {
                     dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -299,7 +302,7 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
                     dialogWindow.setDimAmount(0.3f);
                 }
             }
-            gameFilterDialog.c();
+            gameFilterDialog.show();
         } else {
             ToastUtils.show(activity, getString(R.string.no_data));
         }
@@ -391,10 +394,10 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
         ToastUtils.show(activity, msg);
     }
 
-    final class DateFilterDialogListener implements com.a.a.c.a_2 {
+    final class DateFilterDialogListener implements CustomListener {
 
         @Override
-        public void a(final View view) {
+        public void customLayout(final View view) {
             final RecyclerView mDateRecyclerView = (RecyclerView) view.findViewById(R.id.rv_date);
             view.findViewById(R.id.tv_cancel).setOnClickListener(v -> onCancelDate(v));
             mDateRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
@@ -413,12 +416,12 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
             }
             dateLayoutManager.smoothScrollToPosition(((FragmentLiveBinding) binding).rvDate, new RecyclerView.State(), position);
             dateAdapter.notifyDataSetChanged();
-            dateDialog.e();
+            dateDialog.dismiss();
             loadMatches(true);
         }
 
         private void onCancelDate(View view) {
-            dateDialog.e();
+            dateDialog.dismiss();
         }
     }
 
@@ -480,10 +483,10 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
         }
     }
 
-    final class GameFilterDialogListener implements com.a.a.c.a_2 {
+    final class GameFilterDialogListener implements CustomListener {
 
         @Override
-        public void a(View view) {
+        public void customLayout(View view) {
             final RecyclerView rvGameFilter = (RecyclerView) view.findViewById(R.id.rv_game_filter);
             final SegmentTabLayout tabLayout = (SegmentTabLayout) view.findViewById(R.id.tl_all_inverse);
             view.findViewById(R.id.tv_cancel).setOnClickListener(v -> onCancelFilter(v));
@@ -544,11 +547,11 @@ public class LiveFragment extends BaseNormalFragment implements RadioGroup.OnChe
                                 String.valueOf(LivePresenter.lastRequestTime)));
             }
             // The dialog is dismissed even when no league list has been loaded.
-            gameFilterDialog.e();
+            gameFilterDialog.dismiss();
         }
 
         private void onCancelFilter(View view) {
-            gameFilterDialog.e();
+            gameFilterDialog.dismiss();
         }
     }
 

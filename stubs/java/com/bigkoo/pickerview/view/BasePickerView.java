@@ -1,5 +1,5 @@
 // Small stand-in for Bigkoo Android-PickerView's BasePickerView, not served by any registry here.
-package com.a.a.e;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,19 +12,20 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import com.bigkoo.pickerview.listener.CustomListener;
+
 /**
- * BasePickerView: g = mDialog (null unless built as a dialog), h() = getDialogContainerLayout,
- * c() = show, e() = dismiss. The custom layout is inflated into the content container at build
- * time and handed to the custom listener.
+ * The picker: its dialog is null unless built as one. The custom layout is inflated into the
+ * content container at build time and handed to the custom listener.
  */
-public class b_2 {
-    public Dialog g;
+public class BasePickerView {
+    private Dialog dialog;
     private final FrameLayout rootView;
     private final ViewGroup contentContainer;
     private final ViewGroup decorView;
 
-    public b_2(Context context, int layoutRes, com.a.a.c.a_2 customListener, boolean isDialog,
-               final boolean outSideCancelable, ViewGroup decorView) {
+    public BasePickerView(Context context, int layoutRes, CustomListener customListener, boolean isDialog,
+                          final boolean outSideCancelable, ViewGroup decorView) {
         this.decorView = decorView;
         rootView = new FrameLayout(context);
         contentContainer = new FrameLayout(context);
@@ -32,23 +33,23 @@ public class b_2 {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         View custom = LayoutInflater.from(context).inflate(layoutRes, contentContainer, true);
         if (customListener != null) {
-            customListener.a(custom);
+            customListener.customLayout(custom);
         }
         // Taps outside the picker's content close it when it is cancelable.
         rootView.setOnClickListener(v -> {
             if (outSideCancelable) {
-                e();
+                dismiss();
             }
         });
         contentContainer.setClickable(true);
         if (isDialog) {
-            g = new Dialog(context);
-            g.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            g.setContentView(rootView);
-            g.setCancelable(outSideCancelable);
-            g.setCanceledOnTouchOutside(outSideCancelable);
-            if (g.getWindow() != null) {
-                g.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(rootView);
+            dialog.setCancelable(outSideCancelable);
+            dialog.setCanceledOnTouchOutside(outSideCancelable);
+            if (dialog.getWindow() != null) {
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         } else {
             // Over the decor view the picker dims what it covers.
@@ -56,25 +57,26 @@ public class b_2 {
         }
     }
 
-    /** getDialogContainerLayout */
-    public ViewGroup h() {
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public ViewGroup getDialogContainerLayout() {
         return contentContainer;
     }
 
-    /** show */
-    public void c() {
-        if (g != null) {
-            g.show();
+    public void show() {
+        if (dialog != null) {
+            dialog.show();
         } else if (decorView != null && rootView.getParent() == null) {
             decorView.addView(rootView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
-    /** dismiss */
-    public void e() {
-        if (g != null) {
-            g.dismiss();
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
         } else if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
