@@ -1,5 +1,4 @@
 // Small stand-in for nukc's LoadMoreWrapper (LoadMoreAdapter), not served by any registry here.
-// Names follow the app's callers: c = OnLoadMoreListener, a_2 = Enabled.
 package com.github.nukc.LoadMoreWrapper;
 
 import android.graphics.Color;
@@ -22,30 +21,27 @@ import java.util.List;
  */
 public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    /** OnLoadMoreListener: a(enabled) = onLoadMore. */
-    public interface c {
-        void a(a_2 enabled);
+    public interface OnLoadMoreListener {
+        void onLoadMore(Enabled enabled);
     }
 
-    /** Enabled: what the listener may change. */
-    public class a_2 {
-        /** setLoadMoreEnabled */
-        public void a(boolean enabled) {
-            setLoadMoreEnabled(enabled);
+    /** What the listener may change. */
+    public class Enabled {
+        public void setLoadMoreEnabled(boolean enabled) {
+            LoadMoreAdapter.this.setLoadMoreEnabled(enabled);
         }
 
-        /** setLoadFailed */
-        public void b(boolean failed) {
-            setLoadFailed(failed);
+        public void setLoadFailed(boolean failed) {
+            LoadMoreAdapter.this.setLoadFailed(failed);
         }
     }
 
     private static final int TYPE_FOOTER = -4096;
 
     private final RecyclerView.Adapter adapter;
-    private final a_2 enabled = new a_2();
+    private final Enabled enabled = new Enabled();
     private RecyclerView recyclerView;
-    c listener;
+    OnLoadMoreListener listener;
     boolean showNoMore;
     private boolean loadMoreEnabled = true;
     private boolean loadFailed;
@@ -126,9 +122,9 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Posted, so the listener may change the adapter outside a layout pass.
         final RecyclerView rv = recyclerView;
         if (rv != null) {
-            rv.post(() -> listener.a(enabled));
+            rv.post(() -> listener.onLoadMore(enabled));
         } else {
-            listener.a(enabled);
+            listener.onLoadMore(enabled);
         }
     }
 

@@ -86,7 +86,7 @@ public class GameTest {
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertEquals(View.GONE, dota.binding.noDataText.getVisibility());
         // reaching the end again offers the retry, which asks the page that failed
-        dota.a(((LoadMoreAdapter) rv.getAdapter()).new a_2());
+        dota.onLoadMore(((LoadMoreAdapter) rv.getAdapter()).new Enabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         TestApi.waitFor(() -> "加载失败，点击重试".equals(lastRow(rv).getText().toString()));
         lastRow(rv).performClick();

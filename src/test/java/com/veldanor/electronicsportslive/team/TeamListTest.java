@@ -103,7 +103,7 @@ public class TeamListTest {
             TestApi.restore();
         }
         assertEquals(20 + 1, rv.getAdapter().getItemCount());
-        page.a(((LoadMoreAdapter) rv.getAdapter()).new a_2());
+        page.onLoadMore(((LoadMoreAdapter) rv.getAdapter()).new Enabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         TestApi.waitFor(() -> "加载失败，点击重试".equals(lastRow(rv).getText().toString()));
         lastRow(rv).performClick();

@@ -17,7 +17,7 @@ import com.veldanor.electronicsportslive.ui.game.presenter.LeaguePresenter;
 import com.veldanor.electronicsportslive.ui.game.view.LeagueView;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
 import com.github.nukc.LoadMoreWrapper.LoadMoreAdapter;
-import com.github.nukc.LoadMoreWrapper.b_2;
+import com.github.nukc.LoadMoreWrapper.LoadMoreWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ import java.util.List;
  * 游戏分类的子界面, 每个游戏分类再细分比赛类别
  */
 public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, LeaguePresenter> implements SwipeRefreshLayout.OnRefreshListener,
-        BaseRecyclerAdapter.OnItemClickListener, LoadMoreAdapter.c, LeagueView {
+        BaseRecyclerAdapter.OnItemClickListener, LoadMoreAdapter.OnLoadMoreListener, LeagueView {
     private String gameType;
 
     private GameAdapter adapter;
     private List<ListLeagueResponse.ContentBean.DataBean> leagueList;
-    private b_2 loadMoreWrapper;
+    private LoadMoreWrapper loadMoreWrapper;
 
     /**
      * Pages are 1-based in use; initViews and onRefresh set 1 before the first request.
@@ -97,9 +97,9 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
         binding.recyclerView.setAdapter(adapter);
         adapter.listener = this;
         // add load more
-        loadMoreWrapper = b_2.a(adapter);
-        loadMoreWrapper.a().a(this)
-                .a(binding.recyclerView);
+        loadMoreWrapper = LoadMoreWrapper.with(adapter);
+        loadMoreWrapper.setShowNoMoreEnabled(true).setListener(this)
+                .into(binding.recyclerView);
     }
 
     @Override
@@ -118,21 +118,21 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
         leagueList.clear();
         adapter.notifyDataSetChanged();
         // prepare for loading more
-        loadMoreWrapper.a(true);
+        loadMoreWrapper.setLoadMoreEnabled(true);
         page = 1;
         loadData();
     }
 
     @Override
-    public final void a(final LoadMoreAdapter.a_2 loadMore) {
+    public final void onLoadMore(final LoadMoreAdapter.Enabled loadMore) {
         // After a failed load, this call does not request anything. It clears the flag and calls
-        // b(true) on the passed object after 800 ms.
+        // setLoadFailed(true) on the passed object after 800 ms.
         if (loadFailed) {
             loadFailed = false;
             binding.recyclerView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    loadMore.b(true);
+                    loadMore.setLoadFailed(true);
                 }
             }, 800);
             return;
@@ -143,10 +143,10 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
         if (totalSize != 0
                 && leagueList.size() >= totalSize
                 || leagueList.size() < pageSize) {
-            loadMore.a(false);
+            loadMore.setLoadMoreEnabled(false);
             return;
         }
-        loadMore.a(true);
+        loadMore.setLoadMoreEnabled(true);
         page++;
         loadData();
     }
@@ -154,10 +154,10 @@ public class GameSubFragment extends BaseNormalFragment<FragmentGameSubBinding, 
     @Override
     public final void showLeagues(ListLeagueResponse.ContentBean contentBean) {
         showState(false, false);
-        // Only a full page of 20 rows leads to a(true); a shorter page leaves it unchanged.
+        // Only a full page of 20 rows leads to setLoadMoreEnabled(true); a shorter page leaves it unchanged.
         if (contentBean.getData().size() == pageSize) {
             // enable auto loading
-            loadMoreWrapper.a(true);
+            loadMoreWrapper.setLoadMoreEnabled(true);
         }
         totalSize = contentBean.getTotalSize();
 

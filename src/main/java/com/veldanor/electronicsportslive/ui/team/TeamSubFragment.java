@@ -24,18 +24,18 @@ import com.veldanor.electronicsportslive.ui.team.presenter.TeamListSearchCallbac
 import com.veldanor.electronicsportslive.ui.team.view.TeamListView;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
 import com.github.nukc.LoadMoreWrapper.LoadMoreAdapter;
-import com.github.nukc.LoadMoreWrapper.b_2;
+import com.github.nukc.LoadMoreWrapper.LoadMoreWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class TeamSubFragment
   extends BaseNormalFragment
-  implements SwipeRefreshLayout.OnRefreshListener, BaseRecyclerAdapter.OnItemClickListener, TeamListView, LoadMoreAdapter.c
+  implements SwipeRefreshLayout.OnRefreshListener, BaseRecyclerAdapter.OnItemClickListener, TeamListView, LoadMoreAdapter.OnLoadMoreListener
 {
   private String gameType;
   private boolean loadFailed = false;
-  private b_2 loadMoreWrapper;
+  private LoadMoreWrapper loadMoreWrapper;
   private TeamAdapter adapter;
   private int page = 1;
   private int pageSize = 20;
@@ -138,7 +138,7 @@ public class TeamSubFragment
     this.totalSize = data.getTotalSize();
     // Only an exactly full page passes true to the wrapper.
     if (data.getData().size() == this.pageSize) {
-      this.loadMoreWrapper.a(true);
+      this.loadMoreWrapper.setLoadMoreEnabled(true);
     }
     // The spinner is checked before it is stopped. When refreshing, the list is replaced;
     // otherwise the page is appended as a load-more result.
@@ -157,7 +157,7 @@ public class TeamSubFragment
   }
   
   @Override
-  public final void a(final LoadMoreAdapter.a_2 callback)
+  public final void onLoadMore(final LoadMoreAdapter.Enabled callback)
   {
     // After a failed load-more, the flag is cleared and the callback is retried after 800 ms, with
     // no new request.
@@ -169,7 +169,7 @@ public class TeamSubFragment
         @Override
         public final void run()
         {
-          callback.b(true);
+          callback.setLoadFailed(true);
         }
       }, 800L);
       return;
@@ -178,10 +178,10 @@ public class TeamSubFragment
     // totalSize 45: 20 and 40 continue, 45 stops. A totalSize of 0 means no total is known.
     if (((this.totalSize != 0) && (this.teams.size() >= this.totalSize)) || (this.teams.size() < this.pageSize))
     {
-      callback.a(false);
+      callback.setLoadMoreEnabled(false);
       return;
     }
-    callback.a(true);
+    callback.setLoadMoreEnabled(true);
     // The page is advanced only when the next request is actually sent.
     this.page += 1;
     requestTeams();
@@ -206,7 +206,7 @@ public class TeamSubFragment
       return;
     }
     // The results are one page: load-more would append the unfiltered list, so it ends here.
-    this.loadMoreWrapper.a(false);
+    this.loadMoreWrapper.setLoadMoreEnabled(false);
   }
   
   @Override
@@ -253,8 +253,8 @@ public class TeamSubFragment
     this.adapter = new TeamAdapter(this.activity, this.teams);
     ((FragmentTeamSubBinding)this.binding).recyclerView.setAdapter(this.adapter);
     this.adapter.listener = this;
-    this.loadMoreWrapper = b_2.a(this.adapter);
-    this.loadMoreWrapper.a().a(this).a(((FragmentTeamSubBinding)this.binding).recyclerView);
+    this.loadMoreWrapper = LoadMoreWrapper.with(this.adapter);
+    this.loadMoreWrapper.setShowNoMoreEnabled(true).setListener(this).into(((FragmentTeamSubBinding)this.binding).recyclerView);
     ((FragmentTeamSubBinding)this.binding).ivSearch.setOnClickListener(new View.OnClickListener()
     {
       @Override
@@ -298,7 +298,7 @@ public class TeamSubFragment
       this.adapter.notifyDataSetChanged();
     }
     if (this.loadMoreWrapper != null) {
-      this.loadMoreWrapper.a(true);
+      this.loadMoreWrapper.setLoadMoreEnabled(true);
     }
     this.page = 1;
     requestTeams();
