@@ -16,7 +16,7 @@ import com.veldanor.electronicsportslive.entity.response.ListMatchDayResponse;
 import com.veldanor.electronicsportslive.utils.DateUtils;
 import com.veldanor.electronicsportslive.utils.StringDefaults;
 import com.veldanor.electronicsportslive.utils.ImageLoader;
-import com.github.twocoffeesoneteam.glidetovectoryou.d;
+import com.github.twocoffeesoneteam.glidetovectoryou.GlideToVectorYou;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
             // URLs ending in "svg" take the first path and all others, a missing logo included,
             // go through ImageLoader.
             if (logoUrlA != null && logoUrlA.endsWith("svg"))
-                d.a().b().a(context).a(Uri.parse(logoUrlA), gameHolder.binding.ivTeamALogo);
+                GlideToVectorYou.init().with(context).load(Uri.parse(logoUrlA), gameHolder.binding.ivTeamALogo);
             else
                 ImageLoader.load(context, logoUrlA, gameHolder.binding.ivTeamALogo);
             // The short name is used when the full name is null or empty. "--" is the fallback
@@ -125,7 +125,7 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
             String logoUrlB = teamInfoB.getLogo();
             // Same rule as team A.
             if (logoUrlB != null && logoUrlB.endsWith("svg"))
-                d.a().b().a(context).a(Uri.parse(logoUrlB), gameHolder.binding.ivTeamBLogo);
+                GlideToVectorYou.init().with(context).load(Uri.parse(logoUrlB), gameHolder.binding.ivTeamBLogo);
             else
                 ImageLoader.load(context, logoUrlB, gameHolder.binding.ivTeamBLogo);
             gameHolder.binding.tvTeamBName.setText(StringDefaults.orDefault(TextUtils.isEmpty(teamInfoB.getName()) ? teamInfoB.getShortName() : teamInfoB.getName(), "--"));
