@@ -3,10 +3,7 @@ package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 
-/**
- * Settings shared by chart parts: u() = setEnabled(false), a(size) = setTextSize (dp),
- * b(color) = setTextColor, o() / q() = setXOffset(0) / setYOffset(0).
- */
+/** Settings shared by chart parts; the text size is in dp. */
 public class ComponentBase {
     boolean enabled = true;
     float textSize = 10f;
@@ -14,29 +11,24 @@ public class ComponentBase {
     float xOffset = 5f;
     float yOffset = 5f;
 
-    /** setEnabled(false) */
-    public void u() {
-        enabled = false;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    /** setTextSize */
-    public void a(float size) {
+    public void setTextSize(float size) {
         textSize = size;
     }
 
-    /** setTextColor */
-    public void b(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
-    /** setXOffset(0f) */
-    public void o() {
-        xOffset = 0f;
+    public void setXOffset(float xOffset) {
+        this.xOffset = xOffset;
     }
 
-    /** setYOffset(0f) */
-    public void q() {
-        yOffset = 0f;
+    public void setYOffset(float yOffset) {
+        this.yOffset = yOffset;
     }
 
     public boolean isEnabled() {

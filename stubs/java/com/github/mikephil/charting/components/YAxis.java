@@ -1,34 +1,28 @@
 // Small stand-in for MPAndroidChart's YAxis, not served by any registry here.
 package com.github.mikephil.charting.components;
 
-/**
- * The radar's rings: d() = setLabelCount(5, false), l() = setAxisMinimum(0f),
- * m() = setAxisMaximum(80f), b() = setDrawLabels(false).
- */
+/** The radar's rings. */
 public class YAxis extends AxisBase {
     int labelCount = 6;
     float axisMinimum;
     float axisMaximum = 100f;
     boolean drawLabels = true;
 
-    /** setLabelCount(5, false) */
-    public void d() {
-        labelCount = 5;
+    /** The count is used as given, so force is not read. */
+    public void setLabelCount(int count, boolean force) {
+        labelCount = count;
     }
 
-    /** setAxisMinimum(0f) */
-    public void l() {
-        axisMinimum = 0f;
+    public void setAxisMinimum(float min) {
+        axisMinimum = min;
     }
 
-    /** setAxisMaximum(80f) */
-    public void m() {
-        axisMaximum = 80f;
+    public void setAxisMaximum(float max) {
+        axisMaximum = max;
     }
 
-    /** setDrawLabels(false) */
-    public void b() {
-        drawLabels = false;
+    public void setDrawLabels(boolean enabled) {
+        drawLabels = enabled;
     }
 
     public int getLabelCount() {

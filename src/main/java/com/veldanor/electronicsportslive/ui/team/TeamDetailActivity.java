@@ -106,7 +106,7 @@ public class TeamDetailActivity extends BaseActivity
         ((LayoutTeamDetailFooterBinding) footerHolder.binding).layoutLoadMore.setOnClickListener(this);
 
         headerBinding.lineChart.setBackgroundColor(getResources().getColor(R.color.white_ffffff));
-        headerBinding.lineChart.getDescription().u();
+        headerBinding.lineChart.getDescription().setEnabled(false);
         headerBinding.lineChart.setWebLineWidth(1f);
         headerBinding.lineChart.setWebColor(Color.parseColor("#80AAAAAA"));
         headerBinding.lineChart.setWebLineWidthInner(1f);
@@ -120,9 +120,9 @@ public class TeamDetailActivity extends BaseActivity
 
         // 轴
         XAxis xAxis = headerBinding.lineChart.getXAxis();
-        xAxis.a(10f);
-        xAxis.q();
-        xAxis.o();
+        xAxis.setTextSize(10f);
+        xAxis.setYOffset(0f);
+        xAxis.setXOffset(0f);
         xAxis.setValueFormatter(new ValueFormatter() {
 
             private String[] labels = {"胜负", "五杀", "击杀", "推进", "一血"};
@@ -135,16 +135,16 @@ public class TeamDetailActivity extends BaseActivity
             }
 
         });
-        xAxis.b(Color.parseColor("#AAAAAA"));
+        xAxis.setTextColor(Color.parseColor("#AAAAAA"));
 
         // Y轴
         YAxis yAxis = headerBinding.lineChart.getYAxis();
-        yAxis.d();
-        yAxis.a(9f);
-        yAxis.l();
-        yAxis.m();
-        yAxis.b();
-        headerBinding.lineChart.getLegend().u();
+        yAxis.setLabelCount(5, false);
+        yAxis.setTextSize(9f);
+        yAxis.setAxisMinimum(0f);
+        yAxis.setAxisMaximum(80f);
+        yAxis.setDrawLabels(false);
+        headerBinding.lineChart.getLegend().setEnabled(false);
 
         // 记录请求时间，加载战队信息
         TeamCsDetailPresenter teamPresenter = (TeamCsDetailPresenter) presenter;
