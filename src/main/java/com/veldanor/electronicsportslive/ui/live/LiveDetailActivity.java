@@ -22,8 +22,8 @@ import com.veldanor.electronicsportslive.databinding.ActivityLiveDetailBinding;
 import com.veldanor.electronicsportslive.entity.response.BannerResponse;
 import com.veldanor.electronicsportslive.ui.home.WebViewActivity;
 import com.veldanor.electronicsportslive.ui.live.presenter.BannerPresenter;
-import com.veldanor.electronicsportslive.ui.live.presenter.BannerPresenter$1;
-import com.veldanor.electronicsportslive.ui.live.presenter.BannerPresenter$2;
+import com.veldanor.electronicsportslive.ui.live.presenter.BannerCallback;
+import com.veldanor.electronicsportslive.ui.live.presenter.ShareImageSaver;
 import com.veldanor.electronicsportslive.ui.live.view.BannerView;
 import com.veldanor.electronicsportslive.utils.DateUtils;
 import com.veldanor.electronicsportslive.utils.DialogUtils;
@@ -209,7 +209,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                     // This mirrors the loadBanner steps: it updates the shared timestamp and sends
                     // it with the request for banner position "3".
                     BannerPresenter.lastRequestTime = System.currentTimeMillis();
-                    ApiClient.getApi().getBanner("3").enqueue(new BannerPresenter$1(livePresenter, livePresenter.value, String.valueOf(BannerPresenter.lastRequestTime)));
+                    ApiClient.getApi().getBanner("3").enqueue(new BannerCallback(livePresenter, livePresenter.value, String.valueOf(BannerPresenter.lastRequestTime)));
                 }
             }
         }, 1000);
@@ -285,7 +285,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                 }
                 // The loading dialog stays up until showCountdownFinished or openLoginPage
                 // dismisses it.
-                new Thread(new BannerPresenter$2(livePresenter, bitmap)).start();
+                new Thread(new ShareImageSaver(livePresenter, bitmap)).start();
             } else {
                 // Nothing retries after the request, so the user must tap share again once
                 // permission is granted.

@@ -14,7 +14,7 @@ import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataCsHistory
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataCsRecentDataDetailAdapter;
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataCsRecentDataDetailTeamBAdapter;
 import com.veldanor.electronicsportslive.ui.live.presenter.CsgoProspectPresenter;
-import com.veldanor.electronicsportslive.ui.live.presenter.CsgoProspectPresenter$1;
+import com.veldanor.electronicsportslive.ui.live.presenter.CsgoProspectCallback;
 import com.veldanor.electronicsportslive.ui.live.view.CsgoProspectView;
 import com.veldanor.electronicsportslive.utils.ImageLoader;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
@@ -163,7 +163,7 @@ public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDet
             // the request time doubles as the tag of this request
             CsgoProspectPresenter.lastRequestTime = System.currentTimeMillis();
             ApiClient.getApi().getCsgoMatchProspect(firstExtra, secondExtra)
-                    .enqueue(new CsgoProspectPresenter$1(presenter, presenter.value, String.valueOf(CsgoProspectPresenter.lastRequestTime)));
+                    .enqueue(new CsgoProspectCallback(presenter, presenter.value, String.valueOf(CsgoProspectPresenter.lastRequestTime)));
         }
     }
 

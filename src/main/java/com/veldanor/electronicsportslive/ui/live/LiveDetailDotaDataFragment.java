@@ -15,7 +15,7 @@ import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataDotaJifen
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataDotaRecentDataDetailAdapter;
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataDotaRecentDataDetailTeamBAdapter;
 import com.veldanor.electronicsportslive.ui.live.presenter.ProspectPresenter;
-import com.veldanor.electronicsportslive.ui.live.presenter.ProspectPresenter$1;
+import com.veldanor.electronicsportslive.ui.live.presenter.ProspectCallback;
 import com.veldanor.electronicsportslive.ui.live.view.ProspectView;
 import com.veldanor.electronicsportslive.utils.ImageLoader;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
@@ -178,7 +178,7 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
             // the request time doubles as the tag of this request
             ProspectPresenter.lastRequestTime = System.currentTimeMillis();
             ApiClient.getApi().getMatchProspect(firstExtra, secondExtra)
-                    .enqueue(new ProspectPresenter$1(presenter, presenter.value, String.valueOf(ProspectPresenter.lastRequestTime)));
+                    .enqueue(new ProspectCallback(presenter, presenter.value, String.valueOf(ProspectPresenter.lastRequestTime)));
         }
     }
 

@@ -14,7 +14,7 @@ import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataLolHistor
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataLolJifenAdapter;
 import com.veldanor.electronicsportslive.ui.live.adapter.LiveDetailDataLolRecentDataDetailAdapter;
 import com.veldanor.electronicsportslive.ui.live.presenter.LolProspectPresenter;
-import com.veldanor.electronicsportslive.ui.live.presenter.LolProspectPresenter$1;
+import com.veldanor.electronicsportslive.ui.live.presenter.LolProspectCallback;
 import com.veldanor.electronicsportslive.ui.live.view.MessageView;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
 
@@ -148,7 +148,7 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
       // a string.
       LolProspectPresenter.lastRequestTime = System.currentTimeMillis();
       ApiClient.getApi().getLolMatchProspect(firstExtra, secondExtra)
-          .enqueue(new LolProspectPresenter$1(prospectPresenter, prospectPresenter.value,
+          .enqueue(new LolProspectCallback(prospectPresenter, prospectPresenter.value,
               String.valueOf(LolProspectPresenter.lastRequestTime)));
     }
   }

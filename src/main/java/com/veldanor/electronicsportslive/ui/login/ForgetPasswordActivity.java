@@ -11,8 +11,8 @@ import com.veldanor.electronicsportslive.base.BaseActivity;
 import com.veldanor.electronicsportslive.base.api.ApiClient;
 import com.veldanor.electronicsportslive.databinding.ActivityForgetPasswordBinding;
 import com.veldanor.electronicsportslive.ui.login.presenter.ForgetPasswordPresenter;
-import com.veldanor.electronicsportslive.ui.login.presenter.ForgetPasswordPresenter$1;
-import com.veldanor.electronicsportslive.ui.login.presenter.ForgetPasswordPresenter$2;
+import com.veldanor.electronicsportslive.ui.login.presenter.ResetSmsCallback;
+import com.veldanor.electronicsportslive.ui.login.presenter.ResetPasswordCallback;
 import com.veldanor.electronicsportslive.ui.login.view.LoginVerifyView;
 import com.veldanor.electronicsportslive.utils.CountDownHelper;
 import com.veldanor.electronicsportslive.utils.PhoneValidator;
@@ -66,7 +66,7 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
                 ForgetPasswordPresenter smsPresenter = (ForgetPasswordPresenter) presenter;
                 // The request goes straight to ApiClient, and the presenter callback handles the
                 // response.
-                ApiClient.getApi().sendResetSms(phone).enqueue(new ForgetPasswordPresenter$1(smsPresenter));
+                ApiClient.getApi().sendResetSms(phone).enqueue(new ResetSmsCallback(smsPresenter));
                 break;
             case R.id.tv_confirm:
                 String confirmPhone = ((ActivityForgetPasswordBinding) binding).phoneEdit.getText().toString().trim();
@@ -75,7 +75,7 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
                 ForgetPasswordPresenter confirmPresenter = (ForgetPasswordPresenter) presenter;
                 // There are no field checks here, because the button is only enabled once
                 // FormTextWatcher accepts all inputs.
-                ApiClient.getApi().resetPassword(confirmPhone, smsCode, password).enqueue(new ForgetPasswordPresenter$2(confirmPresenter));
+                ApiClient.getApi().resetPassword(confirmPhone, smsCode, password).enqueue(new ResetPasswordCallback(confirmPresenter));
                 break;
         }
     }

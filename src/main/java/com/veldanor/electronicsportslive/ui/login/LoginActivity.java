@@ -18,8 +18,8 @@ import com.veldanor.electronicsportslive.base.api.ApiClient;
 import com.veldanor.electronicsportslive.databinding.ActivityLoginBinding;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
 import com.veldanor.electronicsportslive.ui.login.presenter.QuickRegisterPresenter;
-import com.veldanor.electronicsportslive.ui.login.presenter.QuickRegisterPresenter$1;
-import com.veldanor.electronicsportslive.ui.login.presenter.QuickRegisterPresenter$2;
+import com.veldanor.electronicsportslive.ui.login.presenter.PasswordLoginCallback;
+import com.veldanor.electronicsportslive.ui.login.presenter.SmsLoginCallback;
 import com.veldanor.electronicsportslive.ui.login.view.RegisterView;
 import com.veldanor.electronicsportslive.utils.PhoneValidator;
 import com.veldanor.electronicsportslive.utils.SpUtils;
@@ -256,7 +256,7 @@ public class LoginActivity extends BaseActivity implements RegisterView {
                     // the callback as a string.
                     QuickRegisterPresenter.requestTime = System.currentTimeMillis();
                     ApiClient.getApi().loginWithPassword(phone, pwd)
-                            .enqueue(new QuickRegisterPresenter$1(passwordPresenter, passwordPresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
+                            .enqueue(new PasswordLoginCallback(passwordPresenter, passwordPresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
                 } else if (currentItem == codePageIndex) {
                     loginFragment = (LoginFragment) fragments.get(1);
                     String phone = loginFragment.getPhone();
@@ -265,7 +265,7 @@ public class LoginActivity extends BaseActivity implements RegisterView {
                     // The time stamp of this request, as for the password login
                     QuickRegisterPresenter.requestTime = System.currentTimeMillis();
                     ApiClient.getApi().loginWithSms(phone, code)
-                            .enqueue(new QuickRegisterPresenter$2(codePresenter, codePresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
+                            .enqueue(new SmsLoginCallback(codePresenter, codePresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
                 }
                 break;
             case R.id.tv_agreement:

@@ -13,7 +13,7 @@ import com.veldanor.electronicsportslive.base.BaseNormalFragment;
 import com.veldanor.electronicsportslive.base.api.ApiClient;
 import com.veldanor.electronicsportslive.databinding.FragmentLoginBinding;
 import com.veldanor.electronicsportslive.ui.login.presenter.LoginPresenter;
-import com.veldanor.electronicsportslive.ui.login.presenter.LoginPresenter$1;
+import com.veldanor.electronicsportslive.ui.login.presenter.LoginSmsCallback;
 import com.veldanor.electronicsportslive.ui.login.view.LoginCodeView;
 import com.veldanor.electronicsportslive.utils.CountDownHelper;
 import com.veldanor.electronicsportslive.utils.PhoneValidator;
@@ -83,7 +83,7 @@ public class LoginFragment extends BaseNormalFragment implements LoginCodeView, 
                     return;
                 }
                 LoginPresenter loginPresenter = (LoginPresenter) presenter;
-                ApiClient.getApi().sendLoginSms(phone).enqueue(new LoginPresenter$1(loginPresenter));
+                ApiClient.getApi().sendLoginSms(phone).enqueue(new LoginSmsCallback(loginPresenter));
                 break;
             case R.id.layout_password_visible:
                 // Toggles the password between masked and plain text and swaps the eye icon to

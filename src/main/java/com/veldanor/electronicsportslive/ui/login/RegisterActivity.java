@@ -11,8 +11,8 @@ import com.veldanor.electronicsportslive.base.BaseActivity;
 import com.veldanor.electronicsportslive.base.api.ApiClient;
 import com.veldanor.electronicsportslive.databinding.ActivityRegisterBinding;
 import com.veldanor.electronicsportslive.ui.login.presenter.RegisterPresenter;
-import com.veldanor.electronicsportslive.ui.login.presenter.RegisterPresenter$1;
-import com.veldanor.electronicsportslive.ui.login.presenter.RegisterPresenter$2;
+import com.veldanor.electronicsportslive.ui.login.presenter.RegisterSmsCallback;
+import com.veldanor.electronicsportslive.ui.login.presenter.RegisterSmsConfirmCallback;
 import com.veldanor.electronicsportslive.ui.login.view.ForgotPasswordView;
 import com.veldanor.electronicsportslive.utils.CountDownHelper;
 import com.veldanor.electronicsportslive.utils.PhoneValidator;
@@ -149,13 +149,13 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
                 ToastUtils.show(RegisterActivity.this, getString(R.string.phone_hint_register));
                 return;
             }
-            ApiClient.getApi().sendRegisterSms(phone).enqueue(new RegisterPresenter$1(presenter));
+            ApiClient.getApi().sendRegisterSms(phone).enqueue(new RegisterSmsCallback(presenter));
         } else if (i == R.id.tv_register) {
             // 注册
             String phone = binding.etPhone.getText().toString().trim();
             String code = binding.etCode.getText().toString().trim();
             // Phone and code are sent without checking them here.
-            ApiClient.getApi().confirmRegisterSms(phone, code).enqueue(new RegisterPresenter$2(presenter));
+            ApiClient.getApi().confirmRegisterSms(phone, code).enqueue(new RegisterSmsConfirmCallback(presenter));
         }
     }
 

@@ -12,7 +12,7 @@ import com.veldanor.electronicsportslive.base.api.ApiClient;
 import com.veldanor.electronicsportslive.databinding.ActivitySetPasswordBinding;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
 import com.veldanor.electronicsportslive.ui.login.presenter.SetPasswordPresenter;
-import com.veldanor.electronicsportslive.ui.login.presenter.SetPasswordPresenter$1;
+import com.veldanor.electronicsportslive.ui.login.presenter.RegisterAccountCallback;
 import com.veldanor.electronicsportslive.ui.login.view.RegisterAccountView;
 import com.veldanor.electronicsportslive.utils.PhoneValidator;
 import com.veldanor.electronicsportslive.utils.SpUtils;
@@ -98,7 +98,7 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
             // callback tag.
             SetPasswordPresenter.requestTime = System.currentTimeMillis();
             ApiClient.getApi().registerAccount(phone, password)
-                    .enqueue(new SetPasswordPresenter$1(presenter, presenter.value,
+                    .enqueue(new RegisterAccountCallback(presenter, presenter.value,
                             String.valueOf(SetPasswordPresenter.requestTime)));
         }
     }

@@ -10,7 +10,7 @@ import com.veldanor.electronicsportslive.base.api.ApiClient;
 import com.veldanor.electronicsportslive.databinding.ActivityModifyNicknameBinding;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
 import com.veldanor.electronicsportslive.ui.user.presenter.NicknamePresenter;
-import com.veldanor.electronicsportslive.ui.user.presenter.NicknamePresenter$1;
+import com.veldanor.electronicsportslive.ui.user.presenter.NicknameCallback;
 import com.veldanor.electronicsportslive.ui.user.view.NicknameView;
 import com.veldanor.electronicsportslive.utils.SpUtils;
 import com.veldanor.electronicsportslive.utils.ToastUtils;
@@ -67,9 +67,9 @@ public class ModifyNicknameActivity extends BaseActivity implements NicknameView
             String phone = SpUtils.getInstance().getString("mobile", "");
             NicknamePresenter nicknamePresenter = (NicknamePresenter) presenter;
             // lastRequestTime is set before subscribing. Its string value goes to
-            // NicknamePresenter$1 along with the presenter and its view.
+            // NicknameCallback along with the presenter and its view.
             NicknamePresenter.lastRequestTime = System.currentTimeMillis();
-            ApiClient.getApi().changeUsername(phone, nickname).enqueue(new NicknamePresenter$1(nicknamePresenter, nicknamePresenter.value, String.valueOf(NicknamePresenter.lastRequestTime)));
+            ApiClient.getApi().changeUsername(phone, nickname).enqueue(new NicknameCallback(nicknamePresenter, nicknamePresenter.value, String.valueOf(NicknamePresenter.lastRequestTime)));
         }
     }
 }

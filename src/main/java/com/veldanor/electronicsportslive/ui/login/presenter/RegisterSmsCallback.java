@@ -14,10 +14,10 @@ import retrofit2.Response;
  * Callback for the registration send-code request. Success calls hideLoading, which starts the
  * resend countdown.
  */
-public final class RegisterPresenter$1 implements Callback<Map>
+public final class RegisterSmsCallback implements Callback<Map>
 {
 
-    public RegisterPresenter$1(RegisterPresenter registerPresenter) {
+    public RegisterSmsCallback(RegisterPresenter registerPresenter) {
         presenter = registerPresenter;
     }
 

@@ -6,10 +6,10 @@ import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchCSGOProspectResponse;
 import com.veldanor.electronicsportslive.ui.live.view.CsgoProspectView;
 
-public final class CsgoProspectPresenter$1 extends ApiCallback {
+public final class CsgoProspectCallback extends ApiCallback {
    final CsgoProspectPresenter presenter;
 
-   public CsgoProspectPresenter$1(CsgoProspectPresenter presenter, BaseView view, String tag) {
+   public CsgoProspectCallback(CsgoProspectPresenter presenter, BaseView view, String tag) {
       // The view and tag go to ApiCallback. Results are delivered to the presenter's view through
       // presenter.value.
       super(view, tag);

@@ -14,9 +14,9 @@ import retrofit2.Response;
  * Callback for the login SMS code request. Success calls onCodeSent, and other codes show the
  * server's msg.
  */
-public final class LoginPresenter$1 implements Callback<Map>
+public final class LoginSmsCallback implements Callback<Map>
 {
-    public LoginPresenter$1(LoginPresenter loginPresenter) {
+    public LoginSmsCallback(LoginPresenter loginPresenter) {
         this.presenter = loginPresenter;
     }
 

@@ -10,10 +10,10 @@ import com.veldanor.electronicsportslive.ui.login.view.RegisterView;
  * Registration callback. On success the response is cast to RegisterAccountResponse and its
  * content goes to the view.
  */
-public final class QuickRegisterPresenter$1 extends ApiCallback
+public final class PasswordLoginCallback extends ApiCallback
 {
 
-    public QuickRegisterPresenter$1(QuickRegisterPresenter presenter, BaseView baseView, String tag) {
+    public PasswordLoginCallback(QuickRegisterPresenter presenter, BaseView baseView, String tag) {
         super(baseView, tag);
         this.presenter = presenter;
     }

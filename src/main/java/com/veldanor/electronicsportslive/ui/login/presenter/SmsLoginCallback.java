@@ -7,13 +7,13 @@ import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse
 import com.veldanor.electronicsportslive.ui.login.view.RegisterView;
 
 /**
- * Same handling as QuickRegisterPresenter$1: the cast content is passed to showRegisterResult, and
+ * Same handling as PasswordLoginCallback: the cast content is passed to showRegisterResult, and
  * failures show the message.
  */
-public final class QuickRegisterPresenter$2 extends ApiCallback
+public final class SmsLoginCallback extends ApiCallback
 {
 
-    public QuickRegisterPresenter$2(QuickRegisterPresenter quickRegisterPresenter, BaseView baseView, String tag) {
+    public SmsLoginCallback(QuickRegisterPresenter quickRegisterPresenter, BaseView baseView, String tag) {
         super(baseView, tag);
         this.presenter = quickRegisterPresenter;
     }

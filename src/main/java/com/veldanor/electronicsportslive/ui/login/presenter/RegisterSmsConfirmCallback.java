@@ -13,10 +13,10 @@ import retrofit2.Response;
 /**
  * 验证验证码
  */
-public final class RegisterPresenter$2 implements Callback<Map>
+public final class RegisterSmsConfirmCallback implements Callback<Map>
 {
 
-	public RegisterPresenter$2(RegisterPresenter registerPresenter) {
+	public RegisterSmsConfirmCallback(RegisterPresenter registerPresenter) {
 		presenter = registerPresenter;
 	}
 	

@@ -9,10 +9,10 @@ import com.veldanor.electronicsportslive.ui.user.view.NicknameView;
 /**
  * 修改昵称的回调：成功时把新的账号信息交给页面，失败时显示服务器的提示
  */
-public final class NicknamePresenter$1 extends ApiCallback
+public final class NicknameCallback extends ApiCallback
 {
 
-    public NicknamePresenter$1(NicknamePresenter presenter, BaseView baseView, String tag) {
+    public NicknameCallback(NicknamePresenter presenter, BaseView baseView, String tag) {
         super(baseView, tag);
         this.presenter = presenter;
     }

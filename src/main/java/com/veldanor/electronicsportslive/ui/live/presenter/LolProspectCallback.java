@@ -6,10 +6,10 @@ import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchLolProspectResponse;
 import com.veldanor.electronicsportslive.ui.live.view.MessageView;
 
-public final class LolProspectPresenter$1 extends ApiCallback {
+public final class LolProspectCallback extends ApiCallback {
    final LolProspectPresenter presenter;
 
-   public LolProspectPresenter$1(LolProspectPresenter presenter, BaseView view, String tag) {
+   public LolProspectCallback(LolProspectPresenter presenter, BaseView view, String tag) {
       // The view and tag go to ApiCallback. Messages reach the view through presenter.value.
       super(view, tag);
       this.presenter = presenter;

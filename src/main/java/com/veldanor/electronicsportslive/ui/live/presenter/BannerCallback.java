@@ -6,10 +6,10 @@ import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.BannerResponse;
 import com.veldanor.electronicsportslive.ui.live.view.BannerView;
 
-public final class BannerPresenter$1 extends ApiCallback {
+public final class BannerCallback extends ApiCallback {
    final BannerPresenter presenter;
 
-   public BannerPresenter$1(BannerPresenter presenter, BaseView view, String tag) {
+   public BannerCallback(BannerPresenter presenter, BaseView view, String tag) {
       super(view, tag);
       this.presenter = presenter;
    }

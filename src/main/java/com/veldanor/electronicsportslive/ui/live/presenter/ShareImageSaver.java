@@ -9,11 +9,11 @@ import com.veldanor.electronicsportslive.ui.live.view.BannerView;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BannerPresenter$2 implements Runnable {
+public final class ShareImageSaver implements Runnable {
    final BannerPresenter presenter;
    final Bitmap target;
 
-   public BannerPresenter$2(BannerPresenter presenter, Bitmap target) {
+   public ShareImageSaver(BannerPresenter presenter, Bitmap target) {
       this.presenter = presenter;
       this.target = target;
    }

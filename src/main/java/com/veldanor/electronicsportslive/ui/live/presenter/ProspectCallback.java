@@ -6,10 +6,10 @@ import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchProspectResponse;
 import com.veldanor.electronicsportslive.ui.live.view.ProspectView;
 
-public final class ProspectPresenter$1 extends ApiCallback {
+public final class ProspectCallback extends ApiCallback {
    final ProspectPresenter presenter;
 
-   public ProspectPresenter$1(ProspectPresenter presenter, BaseView view, String tag) {
+   public ProspectCallback(ProspectPresenter presenter, BaseView view, String tag) {
       // The view and tag go to ApiCallback. Output reaches the view through presenter.value.
       super(view, tag);
       this.presenter = presenter;

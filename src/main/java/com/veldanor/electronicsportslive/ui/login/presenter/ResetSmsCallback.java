@@ -14,9 +14,9 @@ import retrofit2.Response;
  * Callback for the forgot-password send-code request. Success calls hideLoading, and any other
  * reply shows the server message.
  */
-public final class ForgetPasswordPresenter$1 implements Callback<Map> {
+public final class ResetSmsCallback implements Callback<Map> {
 	
-	public ForgetPasswordPresenter$1(ForgetPasswordPresenter forgetPasswordPresenter) {
+	public ResetSmsCallback(ForgetPasswordPresenter forgetPasswordPresenter) {
 		presenter = forgetPasswordPresenter;
 	}
 

@@ -9,9 +9,9 @@ import com.veldanor.electronicsportslive.ui.login.view.RegisterAccountView;
 /**
  * 注册
  */
-public final class SetPasswordPresenter$1 extends ApiCallback {
+public final class RegisterAccountCallback extends ApiCallback {
 
-    public SetPasswordPresenter$1(SetPasswordPresenter presenter, BaseView baseView, String tag) {
+    public RegisterAccountCallback(SetPasswordPresenter presenter, BaseView baseView, String tag) {
         super(baseView, tag);
         this.presenter = presenter;
     }

@@ -10,13 +10,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class ForgetPasswordPresenter$2 implements Callback<Map>
+public final class ResetPasswordCallback implements Callback<Map>
 {
 
 	/**
 	 * Callback for the forgot-password code check. Success calls onVerifySuccess.
 	 */
-	public ForgetPasswordPresenter$2(ForgetPasswordPresenter forgetPasswordPresenter) {
+	public ResetPasswordCallback(ForgetPasswordPresenter forgetPasswordPresenter) {
 		presenter = forgetPasswordPresenter;
 	}
 
