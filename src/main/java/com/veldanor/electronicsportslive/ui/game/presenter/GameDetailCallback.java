@@ -20,8 +20,7 @@ public final class GameDetailCallback extends ApiCallback {
     public final void onSuccess(BaseResponse response) {
         // The cast assumes the call returned a LeagueBasicInfoResponse; any other type throws
         // ClassCastException.
-        LeagueBasicInfoResponse leagueBasicInfoResponse = (LeagueBasicInfoResponse) response;
-        presenter.value.showLeagueInfo(leagueBasicInfoResponse.getContent());
+        presenter.value.showLeagueInfo(((LeagueBasicInfoResponse) response).getContent());
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class LeaguePresenter extends Box<LeagueView> {
                     public final void onSuccess(BaseResponse response) {
                         // The cast fails with ClassCastException unless listLeague delivers a
                         // ListLeagueResponse.
-                        ListLeagueResponse resp = (ListLeagueResponse) response;
-                        value.showLeagues(resp.getContent());
+                        value.showLeagues(((ListLeagueResponse) response).getContent());
                     }
 
                     @Override

@@ -25,8 +25,7 @@ public final class BannerPresenter extends Box<BannerView> {
             public void onSuccess(BaseResponse response) {
                 // The cast assumes getBanner always answers with a BannerResponse; any other
                 // subtype throws ClassCastException.
-                BannerResponse bannerResponse = (BannerResponse) response;
-                value.showBanner(bannerResponse.getContent());
+                value.showBanner(((BannerResponse) response).getContent());
             }
             
             @Override

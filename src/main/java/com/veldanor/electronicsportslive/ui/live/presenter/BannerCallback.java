@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.BannerResponse;
-import com.veldanor.electronicsportslive.ui.live.view.BannerView;
 
 public final class BannerCallback extends ApiCallback {
    final BannerPresenter presenter;
@@ -17,8 +16,7 @@ public final class BannerCallback extends ApiCallback {
    @Override
    public final void onSuccess(BaseResponse response) {
       // Throws ClassCastException unless the response is a BannerResponse.
-      BannerResponse response1 = (BannerResponse)response;
-      ((BannerView)presenter.value).showBanner(response1.getContent());
+      presenter.value.showBanner(((BannerResponse) response).getContent());
    }
 
 

@@ -27,8 +27,7 @@ public final class BattlePresenter extends Box<BattleView> {
          @Override
          public void onSuccess(BaseResponse response) {
             // Throws ClassCastException unless the API returned a ListMatchBattleResponse.
-            ListMatchBattleResponse response1 = (ListMatchBattleResponse)response;
-            BattlePresenter.this.value.showBattle(response1.getContent());
+            BattlePresenter.this.value.showBattle(((ListMatchBattleResponse) response).getContent());
          }
 
 

@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchCSGOProspectResponse;
-import com.veldanor.electronicsportslive.ui.live.view.CsgoProspectView;
 
 public final class CsgoProspectCallback extends ApiCallback {
    final CsgoProspectPresenter presenter;
@@ -20,8 +19,7 @@ public final class CsgoProspectCallback extends ApiCallback {
    public final void onSuccess(BaseResponse response) {
       // The cast assumes a CSGO prospect request. Any other response type throws
       // ClassCastException here.
-      ListMatchCSGOProspectResponse response1 = (ListMatchCSGOProspectResponse)response;
-      ((CsgoProspectView)presenter.value).showCsgoProspect(response1.getContent());
+      presenter.value.showCsgoProspect(((ListMatchCSGOProspectResponse) response).getContent());
    }
 
 
@@ -30,7 +28,7 @@ public final class CsgoProspectCallback extends ApiCallback {
     */
    @Override
    public final void onFailure(String msg) {
-      ((CsgoProspectView)presenter.value).showMessage(msg);
+      presenter.value.showMessage(msg);
    }
 
 }

@@ -6,7 +6,6 @@ import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchDayResponse;
 import com.veldanor.electronicsportslive.ui.live.view.DayMatchView;
 
-import java.util.List;
 
 public final class LeagueFilterSubscriber extends ApiCallback {
     final LivePresenter presenter;
@@ -23,8 +22,7 @@ public final class LeagueFilterSubscriber extends ApiCallback {
     public final void onSuccess(BaseResponse response) {
         // Throws ClassCastException unless the response is a ListMatchDayResponse. Success calls
         // showMoreMatchDays rather than showMatchDays.
-        ListMatchDayResponse response1 = (ListMatchDayResponse) response;
-        ((DayMatchView) presenter.value).showMoreMatchDays((List) response1.getContent());
+        presenter.value.showMoreMatchDays(((ListMatchDayResponse) response).getContent());
     }
 
     /**
@@ -32,6 +30,6 @@ public final class LeagueFilterSubscriber extends ApiCallback {
      */
     @Override
     public final void onFailure(String msg) {
-        ((DayMatchView) presenter.value).showMessage(msg);
+        presenter.value.showMessage(msg);
     }
 }

@@ -9,8 +9,6 @@ import com.veldanor.electronicsportslive.entity.response.ListLeagueResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchDayResponse;
 import com.veldanor.electronicsportslive.ui.live.view.DayMatchView;
 
-import java.util.List;
-
 public final class LivePresenter extends Box<DayMatchView> {
     /**
      * One static timestamp serves all three loads. Each call overwrites it and then uses it as its
@@ -28,8 +26,7 @@ public final class LivePresenter extends Box<DayMatchView> {
         ApiClient.getApi().getBanner(gameType).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
-                BannerResponse response1 = (BannerResponse) response;
-                LivePresenter.this.value.showBanner(response1.getContent());
+                LivePresenter.this.value.showBanner(((BannerResponse) response).getContent());
             }
 
             @Override
@@ -44,8 +41,7 @@ public final class LivePresenter extends Box<DayMatchView> {
         ApiClient.getApi().getLeagueList(gameType, i, i2).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
-                ListLeagueResponse response1 = (ListLeagueResponse) response;
-                LivePresenter.this.value.showLeagues(response1.getContent());
+                LivePresenter.this.value.showLeagues(((ListLeagueResponse) response).getContent());
             }
 
             @Override
@@ -61,11 +57,9 @@ public final class LivePresenter extends Box<DayMatchView> {
         ApiClient.getApi().getMatchDay(gameType, leagues).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
-                ListMatchDayResponse response1 = (ListMatchDayResponse) response;
                 // The view is checked for null here before match days are shown.
                 if (LivePresenter.this.value != null) {
-                    // Raw List cast of the response content before it goes to the view.
-                    LivePresenter.this.value.showMatchDays((List) response1.getContent());
+                    LivePresenter.this.value.showMatchDays(((ListMatchDayResponse) response).getContent());
                 }
             }
 

@@ -18,8 +18,7 @@ public final class LolProspectCallback extends ApiCallback {
    @Override
    public final void onSuccess(BaseResponse response) {
        // Throws ClassCastException unless the response is a ListMatchLolProspectResponse.
-       ListMatchLolProspectResponse response1 = (ListMatchLolProspectResponse)response;
-      response1.getContent();
+      ((ListMatchLolProspectResponse) response).getContent();
    }
 
 
@@ -28,7 +27,7 @@ public final class LolProspectCallback extends ApiCallback {
     */
    @Override
    public final void onFailure(String msg) {
-      ((MessageView)presenter.value).showMessage(msg);
+      presenter.value.showMessage(msg);
    }
 
 }

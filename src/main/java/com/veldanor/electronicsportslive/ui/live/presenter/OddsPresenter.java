@@ -25,8 +25,7 @@ public final class OddsPresenter extends Box<OddsView> {
          @Override
          public void onSuccess(BaseResponse response) {
             // Throws ClassCastException unless the API returned a ListMatchOddsResponse.
-            ListMatchOddsResponse response1 = (ListMatchOddsResponse)response;
-            OddsPresenter.this.value.showOdds(response1.getContent());
+            OddsPresenter.this.value.showOdds(((ListMatchOddsResponse) response).getContent());
          }
 
 

@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.ListMatchProspectResponse;
-import com.veldanor.electronicsportslive.ui.live.view.ProspectView;
 
 public final class ProspectCallback extends ApiCallback {
    final ProspectPresenter presenter;
@@ -18,8 +17,7 @@ public final class ProspectCallback extends ApiCallback {
    @Override
    public final void onSuccess(BaseResponse response) {
       // Throws ClassCastException unless the response is a ListMatchProspectResponse.
-      ListMatchProspectResponse response1 = (ListMatchProspectResponse)response;
-      ((ProspectView)presenter.value).showProspect(response1.getContent());
+      presenter.value.showProspect(((ListMatchProspectResponse) response).getContent());
    }
 
 
@@ -28,7 +26,7 @@ public final class ProspectCallback extends ApiCallback {
     */
    @Override
    public final void onFailure(String msg) {
-      ((ProspectView)presenter.value).showMessage(msg);
+      presenter.value.showMessage(msg);
    }
 
 }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import com.veldanor.electronicsportslive.ui.live.view.BannerView;
-
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -53,15 +51,15 @@ public final class ShareImageSaver implements Runnable {
          // An empty path means nothing was written. That case and any exception both end in
          // openLoginPage.
          if (TextUtils.isEmpty(filePath)) {
-            ((BannerView) this.presenter.value).openLoginPage();
+            this.presenter.value.openLoginPage();
             return;
          }
          //图片保存成功
-         ((BannerView) this.presenter.value).showCountdownFinished();
+         this.presenter.value.showCountdownFinished();
 
       } catch (Exception e) {
          e.printStackTrace();
-         ((BannerView) this.presenter.value).openLoginPage();
+         this.presenter.value.openLoginPage();
       }
    }
 }

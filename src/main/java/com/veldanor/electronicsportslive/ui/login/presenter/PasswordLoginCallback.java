@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
-import com.veldanor.electronicsportslive.ui.login.view.RegisterView;
 
 /**
  * Registration callback. On success the response is cast to RegisterAccountResponse and its
@@ -21,13 +20,12 @@ public final class PasswordLoginCallback extends ApiCallback
     @Override
     public final void onSuccess(BaseResponse response) {
         // Any other BaseResponse subtype throws ClassCastException here.
-        RegisterAccountResponse response1 = (RegisterAccountResponse)response;
-        ((RegisterView) presenter.value).showRegisterResult(response1.getContent());
+        presenter.value.showRegisterResult(((RegisterAccountResponse) response).getContent());
     }
 
     @Override
     public final void onFailure(String msg) {
-        ((RegisterView) presenter.value).showMessage(msg);
+        presenter.value.showMessage(msg);
     }
 
     final QuickRegisterPresenter presenter;

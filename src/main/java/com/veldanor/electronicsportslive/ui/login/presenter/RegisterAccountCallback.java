@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
-import com.veldanor.electronicsportslive.ui.login.view.RegisterAccountView;
 
 /**
  * 注册
@@ -20,13 +19,12 @@ public final class RegisterAccountCallback extends ApiCallback {
     @Override
     public final void onSuccess(BaseResponse response) {
         // Throws ClassCastException unless the response is a RegisterAccountResponse.
-        RegisterAccountResponse response1 = (RegisterAccountResponse)response;
-        ((RegisterAccountView) presenter.value).showRegisterResult(response1.getContent());
+        presenter.value.showRegisterResult(((RegisterAccountResponse) response).getContent());
     }
 
     @Override
     public final void onFailure(String msg) {
-        ((RegisterAccountView) presenter.value).showMessage(msg);
+        presenter.value.showMessage(msg);
     }
     final SetPasswordPresenter presenter;
 }

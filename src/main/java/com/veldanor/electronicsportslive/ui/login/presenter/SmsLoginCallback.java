@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
-import com.veldanor.electronicsportslive.ui.login.view.RegisterView;
 
 /**
  * Same handling as PasswordLoginCallback: the cast content is passed to showRegisterResult, and
@@ -21,13 +20,12 @@ public final class SmsLoginCallback extends ApiCallback
     @Override
     public final void onSuccess(BaseResponse response) {
         // Fails with ClassCastException if the response is not a RegisterAccountResponse.
-        RegisterAccountResponse response1 = (RegisterAccountResponse)response;
-        ((RegisterView) presenter.value).showRegisterResult(response1.getContent());
+        presenter.value.showRegisterResult(((RegisterAccountResponse) response).getContent());
     }
 
     @Override
     public final void onFailure(String msg) {
-        ((RegisterView) presenter.value).showMessage(msg);
+        presenter.value.showMessage(msg);
     }
 
     final QuickRegisterPresenter presenter;

@@ -20,9 +20,8 @@ public final class TeamCsDetailCallback
   public final void onSuccess(BaseResponse response)
   {
     // Any response that is not a TeamInfoResponse throws ClassCastException here.
-    TeamInfoResponse tr = (TeamInfoResponse)response;
     // Success and failure are both passed to the presenter's view.
-    this.presenter.value.showTeamInfo(tr.getContent());
+    this.presenter.value.showTeamInfo(((TeamInfoResponse) response).getContent());
   }
   
   @Override

@@ -32,8 +32,7 @@ public final class TeamListPresenter
       @Override
       public final void onSuccess(BaseResponse response)
       {
-        TeamListResponse res = (TeamListResponse)response;
-        TeamListPresenter.this.value.showTeams(res.getContent());
+        TeamListPresenter.this.value.showTeams(((TeamListResponse) response).getContent());
       }
       
       @Override

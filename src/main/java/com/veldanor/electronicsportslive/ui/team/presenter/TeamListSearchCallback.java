@@ -20,9 +20,8 @@ public final class TeamListSearchCallback
   public final void onSuccess(BaseResponse response)
   {
     // Any response that is not a TeamListResponse throws ClassCastException here.
-    TeamListResponse tr = (TeamListResponse)response;
     // Search results go to showTeam, not to showTeams.
-    this.presenter.value.showTeam(tr.getContent());
+    this.presenter.value.showTeam(((TeamListResponse) response).getContent());
   }
   
   @Override

@@ -4,7 +4,6 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.base.api.ApiCallback;
 import com.veldanor.electronicsportslive.entity.BaseResponse;
 import com.veldanor.electronicsportslive.entity.response.RegisterAccountResponse;
-import com.veldanor.electronicsportslive.ui.user.view.NicknameView;
 
 /**
  * 修改昵称的回调：成功时把新的账号信息交给页面，失败时显示服务器的提示
@@ -19,13 +18,12 @@ public final class NicknameCallback extends ApiCallback
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        RegisterAccountResponse response1 = (RegisterAccountResponse)response;
-        ((NicknameView) presenter.value).onNicknameSaved(response1.getContent());
+        presenter.value.onNicknameSaved(((RegisterAccountResponse) response).getContent());
     }
 
     @Override
     public final void onFailure(String msg) {
-        ((NicknameView) presenter.value).showError(msg);
+        presenter.value.showError(msg);
     }
 
     final NicknamePresenter presenter;
