@@ -283,7 +283,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
                     }
                     top += height;
                 }
-                // The loading dialog stays up until showCountdownFinished or openLoginPage
+                // The loading dialog stays up until onShareImageSaved or onShareImageFailed
                 // dismisses it.
                 new Thread(new ShareImageSaver(livePresenter, bitmap)).start();
             } else {
@@ -302,7 +302,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
     }
 
     @Override
-    public void showCountdownFinished() {
+    public void onShareImageSaved() {
         System.out.println("getScreenShoot success");
         // This callback may arrive off the main thread, so the dismissal is posted to the UI
         // thread.
@@ -315,7 +315,7 @@ public class LiveDetailActivity extends BaseActivity implements BannerView, OnTa
     }
 
     @Override
-    public void openLoginPage() {
+    public void onShareImageFailed() {
         System.out.println("getScreenShoot failure");
         // This is the failure path; it dismisses the dialog the same way as the success path.
         runOnUiThread(new Runnable() {

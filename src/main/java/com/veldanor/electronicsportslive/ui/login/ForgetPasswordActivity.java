@@ -102,7 +102,7 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
     }
 
     @Override
-    public final void onVerifySuccess() {
+    public final void onPasswordReset() {
         openActivity(LoginActivity.class);
         finish();
     }
@@ -117,7 +117,7 @@ public class ForgetPasswordActivity extends BaseActivity implements LoginVerifyV
      * and reused on later calls.
      */
     @Override
-    public final void hideLoading() {
+    public final void onCodeSent() {
         if (countdownTimer == null) {
             countdownTimer = CountDownHelper.create(60 * 1000L, this);
         }

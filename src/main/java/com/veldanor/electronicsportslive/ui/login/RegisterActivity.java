@@ -73,7 +73,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
      * the send button until the countdown finishes.
      */
     @Override
-    public final void hideLoading() {
+    public final void onCodeSent() {
         if (countDownTimer == null) {
             // The helper is created once and reused for later sends.
             countDownTimer = CountDownHelper.create(60 * 1000, this);
@@ -111,7 +111,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
      * Finishing removes this screen from the back stack.
      */
     @Override
-    public final void onResetSuccess() {
+    public final void onCodeVerified() {
         Bundle bundle = new Bundle();
         bundle.putString("FIRST_EXTRA", binding.etPhone.getText().toString().trim());
         openActivityWithExtras(SetPasswordActivity.class, bundle);

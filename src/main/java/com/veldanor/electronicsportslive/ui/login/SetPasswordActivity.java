@@ -91,7 +91,7 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
                 return;
             }
 
-            // The phone number comes from FIRST_EXTRA, set by RegisterActivity.onResetSuccess.
+            // The phone number comes from FIRST_EXTRA, set by RegisterActivity.onCodeVerified.
             String phone = getIntent().getStringExtra("FIRST_EXTRA");
 
             // The static requestTime is set before the call, and its string form is passed as the

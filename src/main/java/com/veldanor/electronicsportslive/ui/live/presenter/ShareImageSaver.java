@@ -49,17 +49,17 @@ public final class ShareImageSaver implements Runnable {
             }
          }
          // An empty path means nothing was written. That case and any exception both end in
-         // openLoginPage.
+         // onShareImageFailed.
          if (TextUtils.isEmpty(filePath)) {
-            this.presenter.value.openLoginPage();
+            this.presenter.value.onShareImageFailed();
             return;
          }
          //图片保存成功
-         this.presenter.value.showCountdownFinished();
+         this.presenter.value.onShareImageSaved();
 
       } catch (Exception e) {
          e.printStackTrace();
-         this.presenter.value.openLoginPage();
+         this.presenter.value.onShareImageFailed();
       }
    }
 }

@@ -4,14 +4,13 @@ import com.veldanor.electronicsportslive.base.BaseView;
 import com.veldanor.electronicsportslive.entity.response.BannerResponse;
 
 /**
- * Banner screen that shows banner content, reacts to the countdown ending and can open the login
- * page.
+ * Banner screen that shows banner content and hears whether the share image was saved.
  */
 public interface BannerView extends BaseView {
 
-    void showCountdownFinished();
+    void onShareImageSaved();
 
     void showBanner(BannerResponse.ContentBean data);
 
-    void openLoginPage();
+    void onShareImageFailed();
 }

@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback for the registration send-code request. Success calls hideLoading, which starts the
+ * Callback for the registration send-code request. Success calls onCodeSent, which starts the
  * resend countdown.
  */
 public final class RegisterSmsCallback implements Callback<Map>
@@ -30,7 +30,7 @@ public final class RegisterSmsCallback implements Callback<Map>
         }
         // The code must print exactly "200.0". An Integer 200 gives "200" and shows msg instead.
         if(TextUtils.equals(String.valueOf(body.get("code")), "200.0")) {
-            presenter.value.hideLoading();
+            presenter.value.onCodeSent();
         } else {
             presenter.value.showMessage((String) body.get("msg"));
         }

@@ -28,7 +28,7 @@ public final class RegisterSmsConfirmCallback implements Callback<Map>
 		}
 		// The comparison is textual, so only a code printing as "200.0" passes.
 		if(TextUtils.equals(String.valueOf(body.get("code")), "200.0")) {
-			presenter.value.onResetSuccess();
+			presenter.value.onCodeVerified();
 		} else {
 			presenter.value.showMessage((String) body.get("msg"));
 		}

@@ -12,7 +12,7 @@ public final class ResetPasswordCallback implements Callback<Map>
 {
 
 	/**
-	 * Callback for the forgot-password code check. Success calls onVerifySuccess.
+	 * Callback for the password reset with its SMS code. Success calls onPasswordReset.
 	 */
 	public ResetPasswordCallback(ForgetPasswordPresenter forgetPasswordPresenter) {
 		presenter = forgetPasswordPresenter;
@@ -29,7 +29,7 @@ public final class ResetPasswordCallback implements Callback<Map>
 		// Only a code that prints as "200.0" matches, so a Double 200.0 passes and an Integer 200
 		// does not.
 		if(TextUtils.equals(String.valueOf(body.get("code")), "200.0")) {
-			presenter.value.onVerifySuccess();
+			presenter.value.onPasswordReset();
 		} else {
 			presenter.value.showMessage((String) body.get("msg"));
 		}

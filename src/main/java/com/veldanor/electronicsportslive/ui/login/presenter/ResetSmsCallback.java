@@ -9,7 +9,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Callback for the forgot-password send-code request. Success calls hideLoading, and any other
+ * Callback for the forgot-password send-code request. Success calls onCodeSent, and any other
  * reply shows the server message.
  */
 public final class ResetSmsCallback implements Callback<Map> {
@@ -29,7 +29,7 @@ public final class ResetSmsCallback implements Callback<Map> {
 		// The code is compared as text, so only a value that prints as "200.0" counts as success.
 		// An Integer 200 prints "200" and fails.
 		if(TextUtils.equals(String.valueOf(body.get("code")), "200.0")) {
-			presenter.value.hideLoading();
+			presenter.value.onCodeSent();
 		} else {
 			presenter.value.showMessage((String) body.get("msg"));
 		}

@@ -3,14 +3,14 @@ package com.veldanor.electronicsportslive.ui.login.view;
 import com.veldanor.electronicsportslive.base.BaseView;
 
 /**
- * Callbacks for password reset: success, a message to show, and ending the loading state.
+ * Callbacks for the registration code: verified, a message to show, and the code being sent.
  */
 public interface ForgotPasswordView extends BaseView {
 
-    void onResetSuccess();
+    void onCodeVerified();
 
     void showMessage(String msg);
 
-    void hideLoading();
+    void onCodeSent();
 
 }
