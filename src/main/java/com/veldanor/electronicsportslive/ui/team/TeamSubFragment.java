@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -93,27 +94,27 @@ public class TeamSubFragment
   }
   
   /**
-   * error takes priority over empty. With neither set, the list is shown (visibility 0) and the
-   * message is hidden (visibility 8).
+   * error takes priority over empty. With neither set, the list is shown and the message is
+   * hidden.
    */
   private void showState(boolean error, boolean empty)
   {
     if (error)
     {
-      ((FragmentTeamSubBinding)this.binding).recyclerView.setVisibility(8);
-      ((FragmentTeamSubBinding)this.binding).tvNoData.setVisibility(0);
+      ((FragmentTeamSubBinding)this.binding).recyclerView.setVisibility(View.GONE);
+      ((FragmentTeamSubBinding)this.binding).tvNoData.setVisibility(View.VISIBLE);
       ((FragmentTeamSubBinding)this.binding).tvNoData.setText(R.string.network_error);
       return;
     }
     if (empty)
     {
-      ((FragmentTeamSubBinding)this.binding).recyclerView.setVisibility(8);
-      ((FragmentTeamSubBinding)this.binding).tvNoData.setVisibility(0);
+      ((FragmentTeamSubBinding)this.binding).recyclerView.setVisibility(View.GONE);
+      ((FragmentTeamSubBinding)this.binding).tvNoData.setVisibility(View.VISIBLE);
       ((FragmentTeamSubBinding)this.binding).tvNoData.setText(R.string.no_data);
       return;
     }
-    ((FragmentTeamSubBinding)this.binding).recyclerView.setVisibility(0);
-    ((FragmentTeamSubBinding)this.binding).tvNoData.setVisibility(8);
+    ((FragmentTeamSubBinding)this.binding).recyclerView.setVisibility(View.VISIBLE);
+    ((FragmentTeamSubBinding)this.binding).tvNoData.setVisibility(View.GONE);
   }
   
   private void requestTeams()
@@ -268,8 +269,8 @@ public class TeamSubFragment
       @Override
       public final boolean onEditorAction(TextView v, int actionId, KeyEvent event)
       {
-        // Only action 3 (search) triggers a search, but every editor action is consumed.
-        if (actionId == 3) {
+        // Only the search action triggers a search, but every editor action is consumed.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
           searchTeams();
         }
         return true;

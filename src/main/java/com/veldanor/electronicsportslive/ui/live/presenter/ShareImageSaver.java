@@ -20,10 +20,8 @@ public final class ShareImageSaver implements Runnable {
    public final void run() {
       try {
          //保存图片
-         Bitmap share = target;
          // The millisecond time makes the file name, SHARE_<millis>.jpg, distinct for each save.
-         long l = System.currentTimeMillis();
-         final String fileName = "SHARE_" + l + ".jpg";
+         final String fileName = "SHARE_" + System.currentTimeMillis() + ".jpg";
          String filePath = "";
          // Saves only when external storage is mounted. Otherwise filePath stays empty and the
          // failure branch runs.
@@ -41,9 +39,9 @@ public final class ShareImageSaver implements Runnable {
             }
             preSdCard.createNewFile();
             // try-with-resources closes the stream even if compress throws.
-            try (FileOutputStream localFileOutputStream1 = new FileOutputStream(preSdCard)) {
+            try (FileOutputStream out = new FileOutputStream(preSdCard)) {
                // JPEG at quality 100. filePath is set only when compress reports success.
-               if (share.compress(Bitmap.CompressFormat.JPEG, 100, localFileOutputStream1)) {
+               if (target.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
                   filePath = preSdCard.getPath();
                }
             }
