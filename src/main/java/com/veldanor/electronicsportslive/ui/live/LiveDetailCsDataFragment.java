@@ -27,8 +27,8 @@ import java.util.List;
  * filled from one prospect request.
  */
 public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDetailCsDataBinding, CsgoProspectPresenter> implements CsgoProspectView {
-    private String firstExtra;
-    private String secondExtra;
+    private String gameType;
+    private String matchId;
     private List<String> historyVsData;
     private LiveDetailDataCsHistoryVsDetailAdapter historyVsAdapter;
     private LiveDetailDataCsRecentDataDetailAdapter recentDataAdapter;
@@ -40,10 +40,10 @@ public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDet
      * Both values are stored under FIRST_EXTRA and SECOND_EXTRA. initViews reads them back and
      * passes them, in that order, to getListMatchCsgoProspect.
      */
-    public static LiveDetailCsDataFragment newInstance(String firstExtra, String secondExtra) {
+    public static LiveDetailCsDataFragment newInstance(String gameType, String matchId) {
         Bundle bundle = new Bundle();
-        bundle.putString("FIRST_EXTRA", firstExtra);
-        bundle.putString("SECOND_EXTRA", secondExtra);
+        bundle.putString("FIRST_EXTRA", gameType);
+        bundle.putString("SECOND_EXTRA", matchId);
         LiveDetailCsDataFragment fragment = new LiveDetailCsDataFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -158,11 +158,11 @@ public class LiveDetailCsDataFragment extends BaseNormalFragment<FragmentLiveDet
         // Without arguments no request is sent, and every list stays empty.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            firstExtra = bundle.getString("FIRST_EXTRA");
-            secondExtra = bundle.getString("SECOND_EXTRA");
+            gameType = bundle.getString("FIRST_EXTRA");
+            matchId = bundle.getString("SECOND_EXTRA");
             // the request time doubles as the tag of this request
             CsgoProspectPresenter.lastRequestTime = System.currentTimeMillis();
-            ApiClient.getApi().getCsgoMatchProspect(firstExtra, secondExtra)
+            ApiClient.getApi().getCsgoMatchProspect(gameType, matchId)
                     .enqueue(new CsgoProspectCallback(presenter, presenter.value, String.valueOf(CsgoProspectPresenter.lastRequestTime)));
         }
     }

@@ -38,8 +38,8 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
     private List<PlayersBean> playersB;
     private LiveDetailCsPlayerNameAdapter nameAdapterB;
     private LiveDetailCsPlayerDataAdapter dataAdapterB;
-    private String firstExtra;
-    private String secondExtra;
+    private String gameType;
+    private String matchId;
     private LoadingHelper loadingHelper;
 
     /**
@@ -645,15 +645,15 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
         dataAdapterB = new LiveDetailCsPlayerDataAdapter(activity, playersB);
         binding.playerInfo2.dataRecycler.setAdapter(dataAdapterB);
 
-        // Without arguments nothing is loaded, and firstExtra and secondExtra stay null for later
+        // Without arguments nothing is loaded, and gameType and matchId stay null for later
         // reloads.
         Bundle arguments = getArguments();
         if (arguments != null) {
-            firstExtra = arguments.getString("FIRST_EXTRA");
-            secondExtra = arguments.getString("SECOND_EXTRA");
+            gameType = arguments.getString("FIRST_EXTRA");
+            matchId = arguments.getString("SECOND_EXTRA");
             // The ids are kept in fields so that reloadData can ask for the same match
             // again.
-            presenter.loadBattles(firstExtra, secondExtra);
+            presenter.loadBattles(gameType, matchId);
         }
     }
 
@@ -688,7 +688,7 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
                 // The presenter null check skips the reload when no presenter is set, and it
                 // reuses the ids stored in initViews.
                 if (presenter != null) {
-                    presenter.loadBattles(firstExtra, secondExtra);
+                    presenter.loadBattles(gameType, matchId);
                 }
             }
         });

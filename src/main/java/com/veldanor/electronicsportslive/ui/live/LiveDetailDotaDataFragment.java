@@ -29,8 +29,8 @@ import java.util.List;
  */
 public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveDetailDotaDataBinding, ProspectPresenter> implements ProspectView {
 
-    private String firstExtra;
-    private String secondExtra;
+    private String gameType;
+    private String matchId;
     private List<String> jifenList;
     private List<String> historyVsData;
     private LiveDetailDataDotaJifenAdapter jifenAdapter;
@@ -44,10 +44,10 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
      * Both values are stored under FIRST_EXTRA and SECOND_EXTRA. initViews reads them back and
      * passes them, in that order, to getListMatchProspect.
      */
-    public static LiveDetailDotaDataFragment newInstance(String firstExtra, String secondExtra) {
+    public static LiveDetailDotaDataFragment newInstance(String gameType, String matchId) {
         Bundle bundle = new Bundle();
-        bundle.putString("FIRST_EXTRA", firstExtra);
-        bundle.putString("SECOND_EXTRA", secondExtra);
+        bundle.putString("FIRST_EXTRA", gameType);
+        bundle.putString("SECOND_EXTRA", matchId);
         LiveDetailDotaDataFragment fragment = new LiveDetailDotaDataFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -173,11 +173,11 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
         // Without arguments no request is sent, and every list stays empty.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            firstExtra = bundle.getString("FIRST_EXTRA");
-            secondExtra = bundle.getString("SECOND_EXTRA");
+            gameType = bundle.getString("FIRST_EXTRA");
+            matchId = bundle.getString("SECOND_EXTRA");
             // the request time doubles as the tag of this request
             ProspectPresenter.lastRequestTime = System.currentTimeMillis();
-            ApiClient.getApi().getMatchProspect(firstExtra, secondExtra)
+            ApiClient.getApi().getMatchProspect(gameType, matchId)
                     .enqueue(new ProspectCallback(presenter, presenter.value, String.valueOf(ProspectPresenter.lastRequestTime)));
         }
     }

@@ -40,11 +40,11 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
     /**
      * 传入的参数1
      * */
-    private String firstExtra;
+    private String gameType;
     /**
      * 传入的参数2
      * */
-    private String secondExtra;
+    private String matchId;
 
     private List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsDotasBean> teamAPlayers;
     private List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsDotasBean> teamBPlayers;
@@ -64,10 +64,10 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
     /**
      * The two values are stored under the keys that initViews reads back. Either may be null.
      */
-    public static LiveDetailDotaLiveFragment newInstance(String firstExtra, String secondExtra) {
+    public static LiveDetailDotaLiveFragment newInstance(String gameType, String matchId) {
         Bundle args = new Bundle();
-        args.putString("FIRST_EXTRA", firstExtra);
-        args.putString("SECOND_EXTRA", secondExtra);
+        args.putString("FIRST_EXTRA", gameType);
+        args.putString("SECOND_EXTRA", matchId);
 
         LiveDetailDotaLiveFragment fragment = new LiveDetailDotaLiveFragment();
         fragment.setArguments(args);
@@ -94,9 +94,9 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
         // fill.
         Bundle bundle = getArguments();
         if (bundle != null) {
-            firstExtra = bundle.getString("FIRST_EXTRA");
-            secondExtra = bundle.getString("SECOND_EXTRA");
-            presenter.loadBattles(firstExtra, secondExtra);
+            gameType = bundle.getString("FIRST_EXTRA");
+            matchId = bundle.getString("SECOND_EXTRA");
+            presenter.loadBattles(gameType, matchId);
         }
     }
 
@@ -137,7 +137,7 @@ public class LiveDetailDotaLiveFragment extends BaseNormalFragment<FragmentLiveD
     private void requestBattleData() {
         // The presenter may not exist yet or anymore. In that case the reload is skipped.
         if (presenter != null) {
-            presenter.loadBattles(firstExtra, secondExtra);
+            presenter.loadBattles(gameType, matchId);
         }
     }
 

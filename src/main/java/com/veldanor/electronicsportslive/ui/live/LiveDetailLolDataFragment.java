@@ -29,8 +29,8 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
     implements MessageView {
   private static final String FIRST_EXTRA = "FIRST_EXTRA";
   private static final String SECOND_EXTRA = "SECOND_EXTRA";
-  private String firstExtra;
-  private String secondExtra;
+  private String gameType;
+  private String matchId;
 
   private LiveDetailDataLolJifenAdapter jifenAdapter;
   private List<String> jifenList;
@@ -48,10 +48,10 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
    * Arguments go into the Bundle so they survive fragment re-creation. initViews reads them back
    * under the same keys.
    */
-  public static LiveDetailLolDataFragment newInstance(String matchId, String token) {
+  public static LiveDetailLolDataFragment newInstance(String gameType, String matchId) {
     Bundle args = new Bundle();
-    args.putString(FIRST_EXTRA, matchId);
-    args.putString(SECOND_EXTRA, token);
+    args.putString(FIRST_EXTRA, gameType);
+    args.putString(SECOND_EXTRA, matchId);
     LiveDetailLolDataFragment fragment = new LiveDetailLolDataFragment();
     fragment.setArguments(args);
     return fragment;
@@ -139,15 +139,15 @@ public class LiveDetailLolDataFragment extends BaseNormalFragment
     Bundle bundle = getArguments();
     // With no arguments, nothing is requested and the sections stay empty.
     if (null != bundle) {
-      this.firstExtra = bundle.getString(FIRST_EXTRA);
-      this.secondExtra = bundle.getString(SECOND_EXTRA);
+      this.gameType = bundle.getString(FIRST_EXTRA);
+      this.matchId = bundle.getString(SECOND_EXTRA);
 
       // 加载 LOL 预测数据
       LolProspectPresenter prospectPresenter = (LolProspectPresenter) presenter;
       // The timestamp is stored on the class before the call. The observer gets the same value as
       // a string.
       LolProspectPresenter.lastRequestTime = System.currentTimeMillis();
-      ApiClient.getApi().getLolMatchProspect(firstExtra, secondExtra)
+      ApiClient.getApi().getLolMatchProspect(gameType, matchId)
           .enqueue(new LolProspectCallback(prospectPresenter, prospectPresenter.value,
               String.valueOf(LolProspectPresenter.lastRequestTime)));
     }

@@ -37,8 +37,8 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
 
   private static final String FIRST_EXTRA = "FIRST_EXTRA";
   private static final String SECOND_EXTRA = "SECOND_EXTRA";
-  private String firstExtra;
-  private String secondExtra;
+  private String gameType;
+  private String matchId;
 
   private LiveDetailPlayerInfoAdapter teamAAdapter;
   private List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> teamAPlayers;
@@ -48,11 +48,11 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
 
   private FragmentLiveDetailLolLiveBinding binding2;
 
-  public static LiveDetailLolLiveFragment newInstance(String param1, String param2) {
+  public static LiveDetailLolLiveFragment newInstance(String gameType, String matchId) {
     LiveDetailLolLiveFragment fragment = new LiveDetailLolLiveFragment();
     Bundle args = new Bundle();
-    args.putString(FIRST_EXTRA, param1);
-    args.putString(SECOND_EXTRA, param2);
+    args.putString(FIRST_EXTRA, gameType);
+    args.putString(SECOND_EXTRA, matchId);
     fragment.setArguments(args);
     return fragment;
   }
@@ -90,9 +90,9 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
         // lists ready.
         Bundle bundle = getArguments();
         if (null != bundle) {
-          LiveDetailLolLiveFragment.this.firstExtra = bundle.getString(FIRST_EXTRA);
-          LiveDetailLolLiveFragment.this.secondExtra = bundle.getString(SECOND_EXTRA);
-          ((BattlePresenter) presenter).loadBattles(firstExtra, secondExtra);
+          LiveDetailLolLiveFragment.this.gameType = bundle.getString(FIRST_EXTRA);
+          LiveDetailLolLiveFragment.this.matchId = bundle.getString(SECOND_EXTRA);
+          ((BattlePresenter) presenter).loadBattles(gameType, matchId);
         }
 
         ((LiveDetailActivity) activity).stopRefreshing();

@@ -43,7 +43,7 @@ public class TeamDetailActivity extends BaseActivity
      * Read from FIRST_EXTRA and SECOND_EXTRA and passed unchanged to getTeamInfo; either is null
      * if the intent lacks it.
      */
-    private String firstParam, secondParam;
+    private String gameType, teamId;
 
     private TeamDetailAdapter.HeaderViewHolder headerHolder;
     private TeamDetailAdapter.FooterViewHolder footerHolder;
@@ -70,8 +70,8 @@ public class TeamDetailActivity extends BaseActivity
         binding.setActivity(this);
 
         Intent intent = getIntent();
-        firstParam = intent.getStringExtra("FIRST_EXTRA");
-        secondParam = intent.getStringExtra("SECOND_EXTRA");
+        gameType = intent.getStringExtra("FIRST_EXTRA");
+        teamId = intent.getStringExtra("SECOND_EXTRA");
         binding.textSecond.setText(R.string.team_detail);
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         binding.swipeRefreshLayout.setOnRefreshListener(this);
@@ -151,7 +151,7 @@ public class TeamDetailActivity extends BaseActivity
         // The same timestamp is stored on the presenter and given to the callback as a string, so
         // both hold one value for this request.
         TeamCsDetailPresenter.lastRequestTime = System.currentTimeMillis();
-        ApiClient.getApi().getTeamInfo(firstParam, secondParam)
+        ApiClient.getApi().getTeamInfo(gameType, teamId)
                 .enqueue(new TeamCsDetailCallback(teamPresenter, teamPresenter.value,
                         String.valueOf(TeamCsDetailPresenter.lastRequestTime)));
     }

@@ -41,7 +41,7 @@ import java.util.List;
 public class TeamDetailCsActivity extends BaseActivity
         implements SwipeRefreshLayout.OnRefreshListener, TeamInfoView {
 
-    private String firstParam, secondParam;
+    private String gameType, teamId;
 
     private TeamDetailCsAdapter.HeaderViewHolder headerHolder;
     private TeamDetailCsAdapter.FooterViewHolder footerHolder;
@@ -71,8 +71,8 @@ public class TeamDetailCsActivity extends BaseActivity
         binding.setActivity(this);
 
         Intent intent = getIntent();
-        firstParam = intent.getStringExtra("FIRST_EXTRA");
-        secondParam = intent.getStringExtra("SECOND_EXTRA");
+        gameType = intent.getStringExtra("FIRST_EXTRA");
+        teamId = intent.getStringExtra("SECOND_EXTRA");
         binding.textSecond.setText(R.string.team_detail);
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
         binding.swipeRefreshLayout.setOnRefreshListener(this);
@@ -157,7 +157,7 @@ public class TeamDetailCsActivity extends BaseActivity
         // The same timestamp is stored on the presenter and given to the callback as a string, so
         // both hold one value for this request.
         TeamDetailPresenter.lastRequestTime = System.currentTimeMillis();
-        ApiClient.getApi().getTeamInfo(firstParam, secondParam)
+        ApiClient.getApi().getTeamInfo(gameType, teamId)
                 .enqueue(new TeamDetailCallback(teamPresenter, teamPresenter.value,
                         String.valueOf(TeamDetailPresenter.lastRequestTime)));
     }

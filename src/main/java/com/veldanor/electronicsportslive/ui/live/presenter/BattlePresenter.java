@@ -19,11 +19,11 @@ public final class BattlePresenter extends Box<BattleView> {
    }
 
 
-   public void loadBattles(String matchId, String gameType) {
+   public void loadBattles(String gameType, String matchId) {
       // The timestamp, turned into a string, becomes the callback's tag. Two calls in the same
       // millisecond get the same tag.
       lastRequestTime = System.currentTimeMillis();
-      ApiClient.getApi().getMatchBattle(matchId, gameType).enqueue(new ApiCallback(super.value, lastRequestTime + "") {
+      ApiClient.getApi().getMatchBattle(gameType, matchId).enqueue(new ApiCallback(super.value, lastRequestTime + "") {
          @Override
          public void onSuccess(BaseResponse response) {
             // Throws ClassCastException unless the API returned a ListMatchBattleResponse.

@@ -35,10 +35,10 @@ public final class LivePresenter extends Box<DayMatchView> {
         });
     }
 
-    public void loadLeagues(String gameType, Integer i, Integer i2) {
+    public void loadLeagues(String gameType, Integer pageNo, Integer pageSize) {
         lastRequestTime = System.currentTimeMillis();
-        // gameType, i and i2 are passed to getLeagues as given.
-        ApiClient.getApi().getLeagueList(gameType, i, i2).enqueue(new ApiCallback(value, lastRequestTime + "") {
+        // gameType, pageNo and pageSize are passed to getLeagueList as given.
+        ApiClient.getApi().getLeagueList(gameType, pageNo, pageSize).enqueue(new ApiCallback(value, lastRequestTime + "") {
             @Override
             public void onSuccess(BaseResponse response) {
                 LivePresenter.this.value.showLeagues(((ListLeagueResponse) response).getContent());
