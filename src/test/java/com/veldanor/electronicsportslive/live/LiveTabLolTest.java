@@ -34,7 +34,7 @@ public class LiveTabLolTest {
         LiveDetailLolLiveFragment tab = LiveTabs.open("lol", "50036", "2");
         // the real layout is inflated from a ViewStub shortly after the tab starts
         LiveViews.advance(100);
-        FragmentLiveDetailLolLiveBinding b = ReflectionHelpers.getField(tab, "binding2");
+        FragmentLiveDetailLolLiveBinding b = ReflectionHelpers.getField(tab, "contentBinding");
         TestApi.waitFor(() -> b.roundTabLayout.getChildCount() > 0);
 
         int games = b.roundTabLayout.getChildCount();
@@ -61,7 +61,7 @@ public class LiveTabLolTest {
         // KoG 50120 went to a fifth game
         LiveDetailLolLiveFragment tab = LiveTabs.open("kog", "50120", "2");
         LiveViews.advance(100);
-        FragmentLiveDetailLolLiveBinding b = ReflectionHelpers.getField(tab, "binding2");
+        FragmentLiveDetailLolLiveBinding b = ReflectionHelpers.getField(tab, "contentBinding");
         TestApi.waitFor(() -> b.roundTabLayout.getChildCount() > 0);
         assertEquals(Arrays.asList("第一局", "第二局", "第三局", "第四局", "第五局"), LiveTabs.tabs(b.roundTabLayout));
         assertEquals(Color.WHITE, ((TextView) b.roundTabLayout.getChildAt(4)).getCurrentTextColor());

@@ -115,13 +115,13 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
             ListMatchBattleResponse.ContentBean.BattlesBean battlesBean) {
         String teamALogo = teamInfoA.getLogo();
         String teamBLogo = teamInfoB.getLogo();
-        com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse.ContentBean.BattlesBean.TeamInfoABean teamInfoA2 = battlesBean.getTeamInfoA();
-        com.veldanor.electronicsportslive.entity.response.ListMatchBattleResponse.ContentBean.BattlesBean.TeamInfoBBean teamInfoB2 = battlesBean.getTeamInfoB();
-        int firstHalfScore = teamInfoA2.getFirstHalfScore();
-        int secondHalfScore = teamInfoA2.getSecondHalfScore();
-        int totalScore = teamInfoA2.getTotalScore();
-        List<String> firstHalfRound = teamInfoA2.getFirstHalfRound();
-        List<String> secondHalfRound = teamInfoA2.getSecondHalfRound();
+        ListMatchBattleResponse.ContentBean.BattlesBean.TeamInfoABean battleTeamA = battlesBean.getTeamInfoA();
+        ListMatchBattleResponse.ContentBean.BattlesBean.TeamInfoBBean battleTeamB = battlesBean.getTeamInfoB();
+        int firstHalfScore = battleTeamA.getFirstHalfScore();
+        int secondHalfScore = battleTeamA.getSecondHalfScore();
+        int totalScore = battleTeamA.getTotalScore();
+        List<String> firstHalfRound = battleTeamA.getFirstHalfRound();
+        List<String> secondHalfRound = battleTeamA.getSecondHalfRound();
         // points beyond both halves count as overtime
         int overtimeScore = totalScore - firstHalfScore - secondHalfScore;
         binding.mapTotalData.teamAFirstHalfScore.setText(String.valueOf(firstHalfScore));
@@ -176,11 +176,11 @@ public class LiveDetailCsLiveFragment extends BaseNormalFragment<FragmentLiveDet
                 }
             }
         }
-        int firstHalfScoreB = teamInfoB2.getFirstHalfScore();
-        int secondHalfScoreB = teamInfoB2.getSecondHalfScore();
-        int totalScoreB = teamInfoB2.getTotalScore();
-        List<String> firstHalfRoundB = teamInfoB2.getFirstHalfRound();
-        List<String> secondHalfRoundB = teamInfoB2.getSecondHalfRound();
+        int firstHalfScoreB = battleTeamB.getFirstHalfScore();
+        int secondHalfScoreB = battleTeamB.getSecondHalfScore();
+        int totalScoreB = battleTeamB.getTotalScore();
+        List<String> firstHalfRoundB = battleTeamB.getFirstHalfRound();
+        List<String> secondHalfRoundB = battleTeamB.getSecondHalfRound();
         // The overtime rule here is the same as for team A.
         int overtimeScoreB = totalScoreB - firstHalfScoreB - secondHalfScoreB;
         binding.mapTotalData.teamBFirstHalfScore.setText(String.valueOf(firstHalfScoreB));

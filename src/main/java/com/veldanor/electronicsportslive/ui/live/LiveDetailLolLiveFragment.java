@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Live tab for one match. The real layout is deferred behind a ViewStub, so every view is reached
- * through binding2, never binding.
+ * through contentBinding, never binding.
  */
 public class LiveDetailLolLiveFragment extends BaseNormalFragment
     implements BattleView {
@@ -46,7 +46,7 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
   private LiveDetailPlayerInfoAdapter teamBAdapter;
   private List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> teamBPlayers;
 
-  private FragmentLiveDetailLolLiveBinding binding2;
+  private FragmentLiveDetailLolLiveBinding contentBinding;
 
   public static LiveDetailLolLiveFragment newInstance(String gameType, String matchId) {
     LiveDetailLolLiveFragment fragment = new LiveDetailLolLiveFragment();
@@ -70,23 +70,23 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     ((LayoutViewStubBinding) binding).viewStub.setOnInflateListener(new ViewStub.OnInflateListener() {
       @Override
       public void onInflate(ViewStub stub, View inflated) {
-        // binding2 stays null until this callback runs. isAutoInit checks for that, and
+        // contentBinding stays null until this callback runs. isAutoInit checks for that, and
         // getRootView assumes inflation has happened.
-        binding2 = DataBindingUtil.bind(inflated);
+        contentBinding = DataBindingUtil.bind(inflated);
         // The team-data tabs start on the first tab and are not clickable.
-        binding2.roundTypeTabLayout.setTabData(getResources().getStringArray(R.array.live_detail_team_data));
-        binding2.roundTypeTabLayout.setCurrentTab(0);
-        binding2.roundTypeTabLayout.setClick(false);
-        binding2.playerInfo.rvTeamA.setLayoutManager(new LinearLayoutManager(activity));
-        binding2.playerInfo.rvTeamA.setAdapter(teamAAdapter =
+        contentBinding.roundTypeTabLayout.setTabData(getResources().getStringArray(R.array.live_detail_team_data));
+        contentBinding.roundTypeTabLayout.setCurrentTab(0);
+        contentBinding.roundTypeTabLayout.setClick(false);
+        contentBinding.playerInfo.rvTeamA.setLayoutManager(new LinearLayoutManager(activity));
+        contentBinding.playerInfo.rvTeamA.setAdapter(teamAAdapter =
             new LiveDetailPlayerInfoAdapter(activity, teamAPlayers = new ArrayList<>(), true));
-        binding2.playerInfo.rvTeamB.setLayoutManager(new LinearLayoutManager(activity));
-        binding2.playerInfo.rvTeamB.setAdapter(teamBAdapter =
+        contentBinding.playerInfo.rvTeamB.setLayoutManager(new LinearLayoutManager(activity));
+        contentBinding.playerInfo.rvTeamB.setAdapter(teamBAdapter =
             new LiveDetailPlayerInfoAdapter(activity, teamBPlayers = new ArrayList<>(), false));
-        binding2.playerInfo.rvTeamA.setNestedScrollingEnabled(false);
-        binding2.playerInfo.rvTeamB.setNestedScrollingEnabled(false);
+        contentBinding.playerInfo.rvTeamA.setNestedScrollingEnabled(false);
+        contentBinding.playerInfo.rvTeamB.setNestedScrollingEnabled(false);
 
-        // Loading starts only after inflation, so showBattle always finds binding2 and the player
+        // Loading starts only after inflation, so showBattle always finds contentBinding and the player
         // lists ready.
         Bundle bundle = getArguments();
         if (null != bundle) {
@@ -110,9 +110,9 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
   @Override
   public boolean isAutoInit() {
     try {
-      // Before the stub inflates, binding2 is null and this returns true.
-      if (null != binding2) {
-        if (binding2.scrollView.computeVerticalScrollOffset() > 0) {
+      // Before the stub inflates, contentBinding is null and this returns true.
+      if (null != contentBinding) {
+        if (contentBinding.scrollView.computeVerticalScrollOffset() > 0) {
           return false;
         }
       }
@@ -124,7 +124,7 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
 
   @Override
   public View getRootView() {
-    return binding2.containerLayout;
+    return contentBinding.containerLayout;
   }
 
   @Override
@@ -165,13 +165,13 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
               , String.format(this.getString(R.string.number_of_inning), getString(R.string.fifth))};
     }
 
-    binding2.roundTabLayout.setTabData(tabTexts);
+    contentBinding.roundTabLayout.setTabData(tabTexts);
     // The last game is selected and bound first.
-    binding2.roundTabLayout.setCurrentTab(battles.size() - 1);
+    contentBinding.roundTabLayout.setCurrentTab(battles.size() - 1);
 
     bindBattle(content, battles.get(battles.size() - 1));
 
-    binding2.roundTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+    contentBinding.roundTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
       @Override
       public void onTabSelect(int position) {
         // Tab position indexes straight into battles, so tab order must match list order.
@@ -233,22 +233,22 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     // Rounds up to the next whole thousand. For example, 2500 becomes 3, giving a range of ±3000
     // and labels 3K/1.5K/0K/-1.5K/-3K. Exactly 2000 also becomes 3, and 0 becomes 1.
     maxD = maxD / 1000 + 1;
-    binding2.leftRightTeamName.leftTeamName.setText(content.getTeamInfoA().getShortName());
-    binding2.leftRightTeamName.rightTeamName.setText(content.getTeamInfoB().getShortName());
+    contentBinding.leftRightTeamName.leftTeamName.setText(content.getTeamInfoA().getShortName());
+    contentBinding.leftRightTeamName.rightTeamName.setText(content.getTeamInfoB().getShortName());
 
-    binding2.trendCurveView.curveView.setData(dataSets, colors, -maxD * 1000, maxD * 1000, maxTime);
-    binding2.trendCurveView.tvTimeStart.setText("00:00");
+    contentBinding.trendCurveView.curveView.setData(dataSets, colors, -maxD * 1000, maxD * 1000, maxTime);
+    contentBinding.trendCurveView.tvTimeStart.setText("00:00");
     // Times are seconds, converted to milliseconds. For example, maxTime 1800 puts 900000 ms
     // (15:00) in the middle and 1800000 ms (30:00) at the end.
-    binding2.trendCurveView.tvTimeMiddle.setText(DateUtils.format(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
-    binding2.trendCurveView.tvTimeEnd.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
+    contentBinding.trendCurveView.tvTimeMiddle.setText(DateUtils.format(String.valueOf(maxTime * 1000 / 2), "mm:ss"));
+    contentBinding.trendCurveView.tvTimeEnd.setText(DateUtils.format(String.valueOf(maxTime * 1000), "mm:ss"));
 
-    binding2.trendCurveView.tvMax.setText(maxD + "K");
+    contentBinding.trendCurveView.tvMax.setText(maxD + "K");
     String half = new DecimalFormat("0.#").format(maxD / 2.0);
-    binding2.trendCurveView.tvHalfMax.setText(half + "K");
-    binding2.trendCurveView.tvZero.setText("0K");
-    binding2.trendCurveView.tvHalfMin.setText("-" + half + "K");
-    binding2.trendCurveView.tvMin.setText(-maxD + "K");
+    contentBinding.trendCurveView.tvHalfMax.setText(half + "K");
+    contentBinding.trendCurveView.tvZero.setText("0K");
+    contentBinding.trendCurveView.tvHalfMin.setText("-" + half + "K");
+    contentBinding.trendCurveView.tvMin.setText(-maxD + "K");
 
     List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean> teamStatsLolList =
         battle.getTeamStatsLolList();
@@ -272,17 +272,17 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
           //a 队
           ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
               teamStatsLolList.get(i);
-          ImageLoader.loadLogo(activity, info2ABeen.getLogo(), binding2.teamBpInfo.ivAvatarA);
-          binding2.teamBpInfo.ivWinA.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.ivFirstBloodA.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.ivFirstBloodA.setImageResource(R.mipmap.icon_yixie);
-          binding2.teamBpInfo.ivExtraA.setVisibility(View.GONE);
-          binding2.teamBpInfo.ivTenKillsA.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.ivTenKillsA.setImageResource(R.mipmap.icon_shisha);
-          binding2.teamBpInfo.tvKillCountA.setText(String.valueOf(item.getKillCount()));
+          ImageLoader.loadLogo(activity, info2ABeen.getLogo(), contentBinding.teamBpInfo.ivAvatarA);
+          contentBinding.teamBpInfo.ivWinA.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
+          contentBinding.teamBpInfo.ivFirstBloodA.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+          contentBinding.teamBpInfo.ivFirstBloodA.setImageResource(R.mipmap.icon_yixie);
+          contentBinding.teamBpInfo.ivExtraA.setVisibility(View.GONE);
+          contentBinding.teamBpInfo.ivTenKillsA.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
+          contentBinding.teamBpInfo.ivTenKillsA.setImageResource(R.mipmap.icon_shisha);
+          contentBinding.teamBpInfo.tvKillCountA.setText(String.valueOf(item.getKillCount()));
 
           // The game duration is set only from team A's row.
-          binding2.teamBpInfo.tvDuration.setText(DateUtils.format(String.valueOf(battle.getDuration() * 1000),
+          contentBinding.teamBpInfo.tvDuration.setText(DateUtils.format(String.valueOf(battle.getDuration() * 1000),
               "mm:ss"));
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
               banListA =
@@ -292,115 +292,115 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
           // bound game.
           if (banListA.size() > 0) {
             String banImg = banListA.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA1);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanA1);
           }
           if (banListA.size() > 1) {
             String banImg = banListA.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA2);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanA2);
           }
           if (banListA.size() > 2) {
             String banImg = banListA.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA3);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanA3);
           }
           if (banListA.size() > 3) {
             String banImg = banListA.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA4);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanA4);
           }
           if (banListA.size() > 4) {
             String banImg = banListA.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanA5);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanA5);
           }
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.PickListBean>
               pickListA =
               item.getPick_list();
           if (pickListA.size() > 0) {
             String banImg = pickListA.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA1);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickA1);
           }
           if (pickListA.size() > 1) {
             String banImg = pickListA.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA2);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickA2);
           }
           if (pickListA.size() > 2) {
             String banImg = pickListA.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA3);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickA3);
           }
           if (pickListA.size() > 3) {
             String banImg = pickListA.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA4);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickA4);
           }
           if (pickListA.size() > 4) {
             String banImg = pickListA.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickA5);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickA5);
           }
         }
         if (teamStatsLolList.get(i).getTeamId() == Integer.valueOf(info2BBeen.getTeamId())) {
           //b 队
           ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
               teamStatsLolList.get(i);
-          ImageLoader.loadLogo(activity, info2BBeen.getLogo(), binding2.teamBpInfo.ivAvatarB);
-          binding2.teamBpInfo.ivWinB.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.ivFirstBloodB.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.ivFirstBloodB.setImageResource(R.mipmap.icon_yixie);
-          binding2.teamBpInfo.ivExtraB.setVisibility(View.GONE);
-          binding2.teamBpInfo.ivTenKillsB.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
-          binding2.teamBpInfo.ivTenKillsB.setImageResource(R.mipmap.icon_shisha);
-          binding2.teamBpInfo.tvKillCountB.setText(String.valueOf(item.getKillCount()));
+          ImageLoader.loadLogo(activity, info2BBeen.getLogo(), contentBinding.teamBpInfo.ivAvatarB);
+          contentBinding.teamBpInfo.ivWinB.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
+          contentBinding.teamBpInfo.ivFirstBloodB.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
+          contentBinding.teamBpInfo.ivFirstBloodB.setImageResource(R.mipmap.icon_yixie);
+          contentBinding.teamBpInfo.ivExtraB.setVisibility(View.GONE);
+          contentBinding.teamBpInfo.ivTenKillsB.setVisibility(item.isIsTenKills() ? View.VISIBLE : View.GONE);
+          contentBinding.teamBpInfo.ivTenKillsB.setImageResource(R.mipmap.icon_shisha);
+          contentBinding.teamBpInfo.tvKillCountB.setText(String.valueOf(item.getKillCount()));
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.BanListBean>
               banListB =
               item.getBan_list();
           if (banListB.size() > 0) {
             String banImg = banListB.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB1);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanB1);
           }
           if (banListB.size() > 1) {
             String banImg = banListB.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB2);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanB2);
           }
           if (banListB.size() > 2) {
             String banImg = banListB.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB3);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanB3);
           }
           if (banListB.size() > 3) {
             String banImg = banListB.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB4);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanB4);
           }
           if (banListB.size() > 4) {
             String banImg = banListB.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivBanB5);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivBanB5);
           }
           List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean.PickListBean>
               pickListB =
               item.getPick_list();
           if (pickListB.size() > 0) {
             String banImg = pickListB.get(0).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB1);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickB1);
           }
           if (pickListB.size() > 1) {
             String banImg = pickListB.get(1).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB2);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickB2);
           }
           if (pickListB.size() > 2) {
             String banImg = pickListB.get(2).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB3);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickB3);
           }
           if (pickListB.size() > 3) {
             String banImg = pickListB.get(3).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB4);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickB4);
           }
           if (pickListB.size() > 4) {
             String banImg = pickListB.get(4).getAvatar();
-            ImageLoader.loadImage(activity, banImg, binding2.teamBpInfo.ivPickB5);
+            ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickB5);
           }
         }
       }
     }
 
-    ImageLoader.loadImage(activity, info2ABeen.getLogo(), binding2.playerInfo.ivTeamALogo);
-    binding2.playerInfo.tvTeamAName.setText(info2ABeen.getShortName());
+    ImageLoader.loadImage(activity, info2ABeen.getLogo(), contentBinding.playerInfo.ivTeamALogo);
+    contentBinding.playerInfo.tvTeamAName.setText(info2ABeen.getShortName());
 
-    ImageLoader.loadImage(activity, info2BBeen.getLogo(), binding2.playerInfo.ivTeamBLogo);
-    binding2.playerInfo.tvTeamBName.setText(info2BBeen.getShortName());
+    ImageLoader.loadImage(activity, info2BBeen.getLogo(), contentBinding.playerInfo.ivTeamBLogo);
+    contentBinding.playerInfo.tvTeamBName.setText(info2BBeen.getShortName());
 
     // 队内信息
     List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> playerStatsLols =

@@ -404,9 +404,8 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                     gameHolder.binding.ivTeamBFiveKills.setImageResource(R.mipmap.icon_wuju_home);
                     gameHolder.binding.ivTeamBTenKills.setImageResource(R.mipmap.icon_shiliuju_home);
 
-                    ListMatchDayResponse.ContentBean.FlagBean contentFlag1 = data.getFlag();
                     // Without the content flag the round icons stay GONE from the reset in bindItem.
-                    if (contentFlag1 == null) {
+                    if (contentFlag == null) {
                         break;
                     }
                     ListMatchDayResponse.ContentBean.TeamInfoABean teamInfoA = data.getTeamInfoA();
@@ -415,14 +414,14 @@ public class LiveGameAdapter extends BaseRecyclerAdapter {
                     // A team's icon shows when the flag value equals that team's name.
                     // TextUtils.equals treats two nulls as equal, so a null flag value matches a
                     // team whose name is null.
-                    gameHolder.binding.ivTeamAFirstBlood.setVisibility(TextUtils.equals(contentFlag1.getIsFirstWin(), teamInfoA.getName()) ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBFirstBlood.setVisibility(TextUtils.equals(contentFlag1.getIsFirstWin(), teamInfoB.getName()) ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamAFirstBlood.setVisibility(TextUtils.equals(contentFlag.getIsFirstWin(), teamInfoA.getName()) ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBFirstBlood.setVisibility(TextUtils.equals(contentFlag.getIsFirstWin(), teamInfoB.getName()) ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamAFiveKills.setVisibility(TextUtils.equals(contentFlag1.getIsFiveWin(), teamInfoA.getName()) ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBFiveKills.setVisibility(TextUtils.equals(contentFlag1.getIsFiveWin(), teamInfoB.getName()) ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamAFiveKills.setVisibility(TextUtils.equals(contentFlag.getIsFiveWin(), teamInfoA.getName()) ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBFiveKills.setVisibility(TextUtils.equals(contentFlag.getIsFiveWin(), teamInfoB.getName()) ? View.VISIBLE : View.GONE);
 
-                    gameHolder.binding.ivTeamATenKills.setVisibility(TextUtils.equals(contentFlag1.getIsSixteenWin(), teamInfoA.getName()) ? View.VISIBLE : View.GONE);
-                    gameHolder.binding.ivTeamBTenKills.setVisibility(TextUtils.equals(contentFlag1.getIsSixteenWin(), teamInfoB.getName()) ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamATenKills.setVisibility(TextUtils.equals(contentFlag.getIsSixteenWin(), teamInfoA.getName()) ? View.VISIBLE : View.GONE);
+                    gameHolder.binding.ivTeamBTenKills.setVisibility(TextUtils.equals(contentFlag.getIsSixteenWin(), teamInfoB.getName()) ? View.VISIBLE : View.GONE);
                     break;
             }
     }

@@ -70,7 +70,7 @@ public final class BannerPresenter extends Box<BannerView> {
         Paint paint = new Paint();
         // With no sizeOf override, LruCache counts entries, so cacheSize limits how many item
         // bitmaps it holds.
-        LruCache<String, Bitmap> bitmaCache = new LruCache<>(cacheSize);
+        LruCache<String, Bitmap> bitmapCache = new LruCache<>(cacheSize);
         for (int i = 0; i < count; i++) {
             holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
@@ -84,7 +84,7 @@ public final class BannerPresenter extends Box<BannerView> {
             if (null != bitmap) {
                 // Keyed by item index as a string. The drawing loop looks items up by the same
                 // keys. Only stored items count towards the height, as only they are drawn.
-                bitmaCache.put(String.valueOf(i), bitmap);
+                bitmapCache.put(String.valueOf(i), bitmap);
                 h += holder.itemView.getMeasuredHeight();
             }
         }
@@ -103,21 +103,21 @@ public final class BannerPresenter extends Box<BannerView> {
             bigCanvas.drawColor(lColor);
         }
 
-        Bitmap bitmap1;
+        Bitmap itemBitmap;
         // Reused as the vertical offset where the next item is drawn.
         h = 0;
         for (int i = 0; i < count; i++) {
-            bitmap1 = bitmaCache.get(String.valueOf(i));
+            itemBitmap = bitmapCache.get(String.valueOf(i));
             // items without a drawing cache were never stored
-            if (bitmap1 == null) {
+            if (itemBitmap == null) {
                 continue;
             }
-            bigCanvas.drawBitmap(bitmap1, 0f, h, paint);
+            bigCanvas.drawBitmap(itemBitmap, 0f, h, paint);
             // The offset advances by each drawn bitmap's height; skipped items are not counted
             // above either.
-            h += bitmap1.getHeight();
+            h += itemBitmap.getHeight();
             // Each item bitmap is recycled once it has been drawn into the big bitmap.
-            bitmap1.recycle();
+            itemBitmap.recycle();
         }
 
         return bitmap;
