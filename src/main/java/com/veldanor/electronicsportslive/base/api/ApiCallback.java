@@ -12,19 +12,16 @@ import retrofit2.Response;
 public abstract class ApiCallback<T extends BaseResponse> implements Callback<T> {
 
     private BaseView view;
-    private String url;
+    private String tag;
 
-    public ApiCallback(BaseView view, String url) {
+    public ApiCallback(BaseView view, String tag) {
         this.view = view;
-        this.url = url;
+        this.tag = tag;
     }
 
     @Override
     public final void onResponse(Call<T> call, Response<T> response) {
         if (response != null && response.body() != null) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("url = ").append(call.request().url());
-            sb.append("\n").append(response.body().toString());
             BaseResponse result = response.body();
             boolean hasContent = result != null && TextUtils.equals(result.getCode(), "200") && result.getContent() != null;
             if (hasContent) {

@@ -64,12 +64,12 @@ public class LiveDetailDotaDataFragment extends BaseNormalFragment<FragmentLiveD
      */
     @Override
     public final void showProspect(ListMatchProspectResponse.ContentBean data) {
-        ListMatchProspectResponse.ContentBean.ProspectBean propectBean = data.getProspect();
+        ListMatchProspectResponse.ContentBean.ProspectBean prospectBean = data.getProspect();
         // With no prospect, nothing is touched and the section keeps what it showed before.
-        if (propectBean != null) {
+        if (prospectBean != null) {
             // Only the first prospect_data entry is shown, so the list must hold at least one
             // element.
-            ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean prospectDataBean = propectBean.getProspect_data().get(0);
+            ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean prospectDataBean = prospectBean.getProspect_data().get(0);
             List<ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamARecentMatchesBean> teamARecentMatchesBeans = prospectDataBean.getTeam_a_recent_matches();
             //分别设置值
             ListMatchProspectResponse.ContentBean.TeamInfoABean teamInfoABean = data.getTeamInfoA();

@@ -253,10 +253,10 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     List<ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean> teamStatsLolList =
         battle.getTeamStatsLolList();
 
-    ListMatchBattleResponse.ContentBean.TeamInfoABean info2ABeen =
+    ListMatchBattleResponse.ContentBean.TeamInfoABean teamInfoA =
         content.getTeamInfoA();
 
-    ListMatchBattleResponse.ContentBean.TeamInfoBBean info2BBeen =
+    ListMatchBattleResponse.ContentBean.TeamInfoBBean teamInfoB =
         content.getTeamInfoB();
 
     // A null team-stats list skips the logos, icons, bans and picks.
@@ -266,13 +266,13 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
         int teamId = teamStatsLolList.get(i).getTeamId();
         // The team id arrives as a string and is parsed here. A non-numeric id throws
         // NumberFormatException. A row matching neither team is ignored.
-        int id = Integer.valueOf(info2ABeen.getTeamId());
+        int id = Integer.valueOf(teamInfoA.getTeamId());
 
         if (teamId == id) {
           //a 队
           ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
               teamStatsLolList.get(i);
-          ImageLoader.loadLogo(activity, info2ABeen.getLogo(), contentBinding.teamBpInfo.ivAvatarA);
+          ImageLoader.loadLogo(activity, teamInfoA.getLogo(), contentBinding.teamBpInfo.ivAvatarA);
           contentBinding.teamBpInfo.ivWinA.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
           contentBinding.teamBpInfo.ivFirstBloodA.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
           contentBinding.teamBpInfo.ivFirstBloodA.setImageResource(R.mipmap.icon_yixie);
@@ -334,11 +334,11 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
             ImageLoader.loadImage(activity, banImg, contentBinding.teamBpInfo.ivPickA5);
           }
         }
-        if (teamStatsLolList.get(i).getTeamId() == Integer.valueOf(info2BBeen.getTeamId())) {
+        if (teamStatsLolList.get(i).getTeamId() == Integer.valueOf(teamInfoB.getTeamId())) {
           //b 队
           ListMatchBattleResponse.ContentBean.BattleBean.TeamStatsLolListBean item =
               teamStatsLolList.get(i);
-          ImageLoader.loadLogo(activity, info2BBeen.getLogo(), contentBinding.teamBpInfo.ivAvatarB);
+          ImageLoader.loadLogo(activity, teamInfoB.getLogo(), contentBinding.teamBpInfo.ivAvatarB);
           contentBinding.teamBpInfo.ivWinB.setVisibility(item.isIsWin() ? View.VISIBLE : View.GONE);
           contentBinding.teamBpInfo.ivFirstBloodB.setVisibility(item.isIsFirstBlood() ? View.VISIBLE : View.GONE);
           contentBinding.teamBpInfo.ivFirstBloodB.setImageResource(R.mipmap.icon_yixie);
@@ -396,11 +396,11 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
       }
     }
 
-    ImageLoader.loadImage(activity, info2ABeen.getLogo(), contentBinding.playerInfo.ivTeamALogo);
-    contentBinding.playerInfo.tvTeamAName.setText(info2ABeen.getShortName());
+    ImageLoader.loadImage(activity, teamInfoA.getLogo(), contentBinding.playerInfo.ivTeamALogo);
+    contentBinding.playerInfo.tvTeamAName.setText(teamInfoA.getShortName());
 
-    ImageLoader.loadImage(activity, info2BBeen.getLogo(), contentBinding.playerInfo.ivTeamBLogo);
-    contentBinding.playerInfo.tvTeamBName.setText(info2BBeen.getShortName());
+    ImageLoader.loadImage(activity, teamInfoB.getLogo(), contentBinding.playerInfo.ivTeamBLogo);
+    contentBinding.playerInfo.tvTeamBName.setText(teamInfoB.getShortName());
 
     // 队内信息
     List<ListMatchBattleResponse.ContentBean.BattleBean.PlayerStatsLolsBean> playerStatsLols =
@@ -410,10 +410,10 @@ public class LiveDetailLolLiveFragment extends BaseNormalFragment
     teamBPlayers.clear();
     for (int i = 0; i < playerStatsLols.size(); i++) {
       // Here team ids are compared as strings, while the stats block above compares them as ints.
-      if (TextUtils.equals(playerStatsLols.get(i).getTeamId(), info2ABeen.getTeamId())) {
+      if (TextUtils.equals(playerStatsLols.get(i).getTeamId(), teamInfoA.getTeamId())) {
         teamAPlayers.add(playerStatsLols.get(i));
       }
-      if (TextUtils.equals(playerStatsLols.get(i).getTeamId(), info2BBeen.getTeamId())) {
+      if (TextUtils.equals(playerStatsLols.get(i).getTeamId(), teamInfoB.getTeamId())) {
         teamBPlayers.add(playerStatsLols.get(i));
       }
     }

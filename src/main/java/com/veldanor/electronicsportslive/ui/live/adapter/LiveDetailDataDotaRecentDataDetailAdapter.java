@@ -44,22 +44,22 @@ public class LiveDetailDataDotaRecentDataDetailAdapter extends BaseRecyclerAdapt
         DotaRecentDataDetailHolder holder = (DotaRecentDataDetailHolder) viewHolder;
         ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamARecentMatchesBean bean = (ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamARecentMatchesBean) item;
         holder.binding.tvLeagueName.setText(bean.getLeague_name());
-        ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamARecentMatchesBean.TeamABeanX ateam = bean.getTeam_a();
-        if(ateam.isFirst_blood()){
+        ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamARecentMatchesBean.TeamABeanX teamA = bean.getTeam_a();
+        if(teamA.isFirst_blood()){
             holder.binding.ivFirstBlood.setImageResource(R.mipmap.icon_yixie);
         } else {
             holder.binding.ivFirstBlood.setImageDrawable(null);
-        }if(ateam.isTen_kills()){
+        }if(teamA.isTen_kills()){
             holder.binding.ivTenKills.setImageResource(R.mipmap.icon_shisha);
         } else {
             holder.binding.ivTenKills.setImageDrawable(null);
         }
             // team_a's score comes first and team_b's second, in parentheses, so scores of 2 and 1
             // give "(2:1)".
-            holder.binding.tvScore.setText("(" + ateam.getScore() + ":" + bean.getTeam_b().getScore() + ")");
+            holder.binding.tvScore.setText("(" + teamA.getScore() + ":" + bean.getTeam_b().getScore() + ")");
 
         // The result follows team_a. team_b supplies only the opponent's score and name.
-        if (ateam.isIs_win()) {
+        if (teamA.isIs_win()) {
             holder.binding.tvResult.setText("胜");
             holder.binding.tvResult.setTextColor(redColor);
         } else {

@@ -48,22 +48,22 @@ public class LiveDetailDataDotaRecentDataDetailTeamBAdapter extends BaseRecycler
         holder.binding.tvLeagueName.setText(bean.getLeague_name());
         // TeamABean here is a different nested class from team A's TeamABeanX, so the two adapters
         // cannot share this code without a common type.
-        ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamBRecentMatchesBean.TeamABean ateam = bean.getTeam_a();
-        if(ateam.isFirst_blood()){
+        ListMatchProspectResponse.ContentBean.ProspectBean.ProspectDataBean.TeamBRecentMatchesBean.TeamABean teamA = bean.getTeam_a();
+        if(teamA.isFirst_blood()){
             holder.binding.ivFirstBlood.setImageResource(R.mipmap.icon_yixie);
         } else {
             holder.binding.ivFirstBlood.setImageDrawable(null);
-        }if(ateam.isTen_kills()){
+        }if(teamA.isTen_kills()){
             holder.binding.ivTenKills.setImageResource(R.mipmap.icon_shisha);
         } else {
             holder.binding.ivTenKills.setImageDrawable(null);
         }
         // team_a's score comes first and team_b's second, so scores of 2 and 1 give "(2:1)".
-        holder.binding.tvScore.setText("(" + ateam.getScore() + ":" + bean.getTeam_b().getScore() + ")");
+        holder.binding.tvScore.setText("(" + teamA.getScore() + ":" + bean.getTeam_b().getScore() + ")");
 
         // Both branches set the text and the color, so a recycled row never keeps the previous
         // row's result.
-        if (ateam.isIs_win()) {
+        if (teamA.isIs_win()) {
             holder.binding.tvResult.setText("胜");
             holder.binding.tvResult.setTextColor(redColor);
         } else {
