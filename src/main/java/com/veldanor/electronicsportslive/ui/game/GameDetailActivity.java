@@ -87,12 +87,12 @@ public class GameDetailActivity extends BaseActivity implements SwipeRefreshLayo
         // here with ClassCastException.
         GameDetailPresenter detailPresenter = (GameDetailPresenter) presenter;
         // timestamp used to tag this request
-        GameDetailPresenter.requestTime = System.currentTimeMillis();
-        // requestTime is static, so a second instance overwrites the tag of an earlier one. The
+        GameDetailPresenter.lastRequestTime = System.currentTimeMillis();
+        // lastRequestTime is static, so a second instance overwrites the tag of an earlier one. The
         // callback receives it as a decimal string.
         ApiClient.getApi().getLeagueBasicInfo(gameId, leagueId)
                 .enqueue(new GameDetailCallback(detailPresenter, detailPresenter.value,
-                        String.valueOf(GameDetailPresenter.requestTime)));
+                        String.valueOf(GameDetailPresenter.lastRequestTime)));
     }
 
     @Override

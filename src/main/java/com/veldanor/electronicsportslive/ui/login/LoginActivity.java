@@ -254,18 +254,18 @@ public class LoginActivity extends BaseActivity implements RegisterView {
                     QuickRegisterPresenter passwordPresenter = (QuickRegisterPresenter) presenter;
                     // The timestamp is stored in a static field before the request and passed to
                     // the callback as a string.
-                    QuickRegisterPresenter.requestTime = System.currentTimeMillis();
+                    QuickRegisterPresenter.lastRequestTime = System.currentTimeMillis();
                     ApiClient.getApi().loginWithPassword(phone, pwd)
-                            .enqueue(new PasswordLoginCallback(passwordPresenter, passwordPresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
+                            .enqueue(new PasswordLoginCallback(passwordPresenter, passwordPresenter.value, String.valueOf(QuickRegisterPresenter.lastRequestTime)));
                 } else if (currentItem == codePageIndex) {
                     loginFragment = (LoginFragment) fragments.get(1);
                     String phone = loginFragment.getPhone();
                     String code = loginFragment.getCode();
                     QuickRegisterPresenter codePresenter = (QuickRegisterPresenter) presenter;
                     // The time stamp of this request, as for the password login
-                    QuickRegisterPresenter.requestTime = System.currentTimeMillis();
+                    QuickRegisterPresenter.lastRequestTime = System.currentTimeMillis();
                     ApiClient.getApi().loginWithSms(phone, code)
-                            .enqueue(new SmsLoginCallback(codePresenter, codePresenter.value, String.valueOf(QuickRegisterPresenter.requestTime)));
+                            .enqueue(new SmsLoginCallback(codePresenter, codePresenter.value, String.valueOf(QuickRegisterPresenter.lastRequestTime)));
                 }
                 break;
             case R.id.tv_agreement:

@@ -94,12 +94,12 @@ public class SetPasswordActivity extends BaseActivity<ActivitySetPasswordBinding
             // The phone number comes from FIRST_EXTRA, set by RegisterActivity.onCodeVerified.
             String phone = getIntent().getStringExtra("FIRST_EXTRA");
 
-            // The static requestTime is set before the call, and its string form is passed as the
+            // The static lastRequestTime is set before the call, and its string form is passed as the
             // callback tag.
-            SetPasswordPresenter.requestTime = System.currentTimeMillis();
+            SetPasswordPresenter.lastRequestTime = System.currentTimeMillis();
             ApiClient.getApi().registerAccount(phone, password)
                     .enqueue(new RegisterAccountCallback(presenter, presenter.value,
-                            String.valueOf(SetPasswordPresenter.requestTime)));
+                            String.valueOf(SetPasswordPresenter.lastRequestTime)));
         }
     }
 

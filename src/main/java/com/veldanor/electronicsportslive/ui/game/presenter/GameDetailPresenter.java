@@ -11,7 +11,7 @@ public final class GameDetailPresenter extends Box<GameDetailView> {
     /**
      * Public and static, so every instance shares one value.
      */
-    public static long requestTime;
+    public static long lastRequestTime;
 
     public GameDetailPresenter(GameDetailView binding) {
         super(binding);

@@ -9,7 +9,7 @@ import com.veldanor.electronicsportslive.ui.game.view.LeagueView;
 
 public final class LeaguePresenter extends Box<LeagueView> {
 
-    private static long requestTime;
+    private static long lastRequestTime;
 
     public LeaguePresenter(LeagueView value) {
         super(value);
@@ -18,10 +18,10 @@ public final class LeaguePresenter extends Box<LeagueView> {
     public final void loadLeagues(String name, Integer page, Integer size) {
         // The timestamp also becomes the callback tag; since it is static, a later call from any
         // instance overwrites it.
-        requestTime = System.currentTimeMillis();
+        lastRequestTime = System.currentTimeMillis();
         ApiClient.getApi()
                 .getLeagueList(name, page, size)
-                .enqueue(new ApiCallback(value, String.valueOf(requestTime)) {
+                .enqueue(new ApiCallback(value, String.valueOf(lastRequestTime)) {
                     @Override
                     public final void onSuccess(BaseResponse response) {
                         // The cast fails with ClassCastException unless listLeague delivers a

@@ -11,7 +11,7 @@ public final class QuickRegisterPresenter extends Box<RegisterView> {
     /**
      * The field is static, so every instance shares one value.
      */
-    public static long requestTime;
+    public static long lastRequestTime;
 
     public QuickRegisterPresenter(RegisterView registerView) {
         super(registerView);

@@ -11,7 +11,7 @@ public final class SetPasswordPresenter extends Box<RegisterAccountView> {
     /**
      * The field is static; SetPasswordActivity stores the request time here before registering.
      */
-    public static long requestTime;
+    public static long lastRequestTime;
 
     public SetPasswordPresenter(RegisterAccountView registerAccountView) {
         super(registerAccountView);
