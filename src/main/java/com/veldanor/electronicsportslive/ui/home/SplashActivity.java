@@ -114,13 +114,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
             //======================隐私政策相关设置=====================
             String tip = getString(R.string.tip);
             //用户服务和隐私协议开始标记
-            int a1 = tip.indexOf(this.getString(R.string.user_services_agreement));
-            int a2 = a1 + this.getString(R.string.user_services_agreement).length();
-            int b1 = tip.indexOf(this.getString(R.string.privacy_policy));
-            int b2 = b1 + this.getString(R.string.privacy_policy).length();
+            int agreementStart = tip.indexOf(this.getString(R.string.user_services_agreement));
+            int agreementEnd = agreementStart + this.getString(R.string.user_services_agreement).length();
+            int privacyStart = tip.indexOf(this.getString(R.string.privacy_policy));
+            int privacyEnd = privacyStart + this.getString(R.string.privacy_policy).length();
 
             SpannableStringBuilder builder = new SpannableStringBuilder("        " + tip);
-            ClickableSpan ag = new ClickableSpan() {
+            ClickableSpan agreementSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     Bundle bundle = new Bundle();
@@ -135,7 +135,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
                     ds.setUnderlineText(false);
                 }
             };
-            ClickableSpan pr = new ClickableSpan() {
+            ClickableSpan privacySpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     Bundle bundle = new Bundle();
@@ -150,8 +150,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, BannerPr
                     ds.setUnderlineText(false);
                 }
             };
-            builder.setSpan(ag, a1 + 8, a2 + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.setSpan(pr, b1 + 8, b2 + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(agreementSpan, agreementStart + 8, agreementEnd + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(privacySpan, privacyStart + 8, privacyEnd + 8, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             TextView tvContent = view.findViewById(R.id.tv_content);
             tvContent.setText(builder);
             tvContent.setMovementMethod(LinkMovementMethod.getInstance());
